@@ -24,7 +24,7 @@ class ShareUtil {
                     isCanShare = isCanShare,
                     action = action
                 ).apply {
-                    setActionAct { act }
+                    actionAct = { act }
                 })
         }
     }

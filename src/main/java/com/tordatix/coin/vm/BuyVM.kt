@@ -24,9 +24,9 @@ class BuyVM : BaseViewModel() {
         viewModelScope.launch {
             BasicUtil.payWechat(priceId, {
                 toast("支付成功")
-                // After a successful payment, outWithBuy is cleared and event "2" is posted before
+                // After a successful payment, isOutWithBuy is cleared and event "2" is posted before
                 // this screen is closed.
-                ShareVM.outWithBuy = false
+                ShareVM.isOutWithBuy = false
                 AppEvent.postEvent("2")
                 viewModelScope.launch { back() }
             }, {})

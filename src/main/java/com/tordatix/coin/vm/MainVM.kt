@@ -16,13 +16,13 @@ import com.tordatix.log.KLog
 import com.tordatix.ui.view.suspend.SuspendWindowVM
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
-import o0000OO0.OooO0O0
+import com.permissionx.guolindev.PermissionX
 
 class MainVM : BaseViewModel() {
     init {
         // observeForever is not tied to a lifecycle: each true starts the floating window service
         // and each false stops it.
-        ShareVM.isSuspendedWindow().observeForever {
+        ShareVM.isSuspendedWindow.observeForever {
             KLog.i("悬浮窗状态:$it")
             if (it) SuspendWindowVM.start(WindowsService::class.java, "window_service")
             else SuspendWindowVM.stop(WindowsService::class.java, "window_service")
@@ -30,11 +30,11 @@ class MainVM : BaseViewModel() {
     }
 
     private fun hasPermission(): Boolean {
-        return OooO0O0.OooO0Oo(actionAct(), Manifest.permission.RECORD_AUDIO)
+        return PermissionX.isGranted(actionAct(), Manifest.permission.RECORD_AUDIO)
     }
 
     private fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
-        OooO0O0.OooO0OO(context)
+        PermissionX.init(context)
             .permissions(
                 mutableListOf(
                     Manifest.permission.RECORD_AUDIO
@@ -58,11 +58,11 @@ class MainVM : BaseViewModel() {
             false, {
                 toast("请开启悬浮权限")
                 // Forcing false stops the service through the observer above.
-                ShareVM.isSuspendedWindow().value = false
+                ShareVM.isSuspendedWindow.value = false
             }, {
                 // With permission, each tap toggles the state; null counts as off, so the first
                 // tap turns it on.
-                ShareVM.isSuspendedWindow().value = ShareVM.isSuspendedWindow().value != true
+                ShareVM.isSuspendedWindow.value = ShareVM.isSuspendedWindow.value != true
             }
         )
     }

@@ -41,7 +41,7 @@ class RyItemMineVM : SingleRecyclerViewModel<CustomVoiceDB>() {
         // Any other binding type gets only the base binding, with no click handlers.
         if (dataBinding !is ItemWindowsMineBinding) return
         dataBinding.apply {
-            ViewBindingAdapter.setOnClickAnim(parent) {
+            ViewBindingAdapter.setOnClickAnim(rootLayout) {
                 // The player is shared by all rows. If anything is playing, a tap pauses it
                 // instead of starting this row, so another row needs a second tap.
                 if (PlayerUtil.isPlaying()) {
@@ -56,7 +56,7 @@ class RyItemMineVM : SingleRecyclerViewModel<CustomVoiceDB>() {
                     }
                 }
             }
-            ViewBindingAdapter.setOnClickAnim(tvWindowsMineSend) {
+            ViewBindingAdapter.setOnClickAnim(strokedView) {
                 ShareVM.accessUiStatus.value=8
                 ShareVM.playWithRecordUrl(item.path)
             }

@@ -40,7 +40,7 @@ class RyItemMusicVM : SingleRecyclerViewModel<SaveDB>() {
         super.itemBindViewHolder(dataBinding, pos, item, viewHolder)
         if (dataBinding !is ItemWindowsMusicBinding) return
         dataBinding.apply {
-            ViewBindingAdapter.setOnClickAnim(parent) {
+            ViewBindingAdapter.setOnClickAnim(rootLayout) {
                 // The player is shared by all rows. If anything is playing, a tap pauses it
                 // instead of starting this row, so another row needs a second tap.
                 if (PlayerUtil.isPlaying()) {
@@ -55,7 +55,7 @@ class RyItemMusicVM : SingleRecyclerViewModel<SaveDB>() {
                     }
                 }
             }
-            ViewBindingAdapter.setOnClickAnim(tvWindowsMineSend) {
+            ViewBindingAdapter.setOnClickAnim(strokedView) {
                 ShareVM.accessUiStatus.value=8
                 ShareVM.playWithRecordUrl(item.url)
             }

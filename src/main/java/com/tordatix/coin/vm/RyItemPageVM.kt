@@ -50,7 +50,7 @@ class RyItemPageVM : SingleRecyclerViewModel<PageDB>() {
         // If the binding is some other type, the base binding above has still run, but no click
         // handlers are attached.
         val binding = dataBinding as? ItemWindowsPageBinding ?: return
-        ViewBindingAdapter.setOnClickAnim(binding.parent) {
+        ViewBindingAdapter.setOnClickAnim(binding.rootLayout) {
             // If the player is already playing, a tap only pauses it. Otherwise it plays this
             // row's url, and the icon goes back to the play image when playback ends.
             if (PlayerUtil.isPlaying()) {
@@ -67,7 +67,7 @@ class RyItemPageVM : SingleRecyclerViewModel<PageDB>() {
                 }
             }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.tvWindowsMineSend) {
+        ViewBindingAdapter.setOnClickAnim(binding.titleView) {
             // This row does nothing else on send; it only posts status 8 to ShareVM.
             ShareVM.accessUiStatus.value = 8
         }

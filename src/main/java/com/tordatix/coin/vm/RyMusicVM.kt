@@ -50,9 +50,9 @@ class RyMusicVM : SingleRecyclerViewModel<SaveDB>() {
         // The number shown starts at 1, so position 0 shows "1.".
         binding.indexText.text = "${pos + 1}."
         binding.shareImage.setOnClickListener {
-            ShareUtil.show(actAction(), item.url, isSystem = true, { true }) { }
+            ShareUtil.show(actAction(), item.url, null, true, { true }) { }
         }
-        ViewBindingAdapter.setOnClickAnim(binding.imgSave) {
+        ViewBindingAdapter.setOnClickAnim(binding.saveImage) {
             // The copy carries the flipped flag into diffUpdateItem, while `item` is left
             // untouched. save and delete only use its typeId and fields.
             val itemEntity = item.copy()

@@ -74,19 +74,19 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
             // pos is zero-based, and the list shows numbers from 1.
             dataBinding.indexText.text = "${pos + 1}."
 
-            ViewBindingAdapter.setOnClickAnim(dataBinding.imgShare) {
+            ViewBindingAdapter.setOnClickAnim(dataBinding.shareIcon) {
                 val u = item.url
                 if (null != u)
                     ShareUtil.show(
                         actAction.invoke(),
                         u,
-                        shareFinish = {
+                        isCanShare = {
                             val c = spGetInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 3)
                             spPutInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", c - 1)
                             c > 0 || spGetBoolean("sp_constant.FREE.ID" + ShareVM.selectVoiceId, false)
                                     || BasicUtil.isVIP() || BasicUtil.isAudit() || spGetBoolean("is_GOOD", false)
                         },
-                        shareSuccess = {
+                        action = {
                             spPutBoolean("sp_constant.FREE.ID" + ShareVM.selectVoiceId, true)
                             runUIThread(1000L) {
                                 "解锁成功".toast()
@@ -96,7 +96,7 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
             }
 
             //收藏切换
-            ViewBindingAdapter.setOnClickAnim(dataBinding.imgSave) {
+            ViewBindingAdapter.setOnClickAnim(dataBinding.saveIcon) {
                 // Toggles on a copy so the item held in the list keeps its old isSave. The diff
                 // then sees a change and rebinds the row.
                 val copy = item.copy()
@@ -112,20 +112,20 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
             }
 
             //播放切换
-            ViewBindingAdapter.setOnClickAnim(dataBinding.imagePlay) {
+            ViewBindingAdapter.setOnClickAnim(dataBinding.playImage) {
                 val player = PlayerUtil
                 // PlayerUtil is shared by all rows, so tapping play on any row while something
                 // plays pauses it instead of starting this row's clip.
                 if (player.isPlaying()) {
                     player.pause()
-                    dataBinding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
+                    dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_play)
                 } else {
                     val url = item.url
                     if (null != url) {
-                        dataBinding.imagePlay.setImageResource(R.drawable.ic_item_voice_pause)
+                        dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_pause)
                         // The callback puts the play icon back when playback of this clip ends.
                         player.play(url) {
-                            dataBinding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
+                            dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_play)
                         }
                     }
                 }

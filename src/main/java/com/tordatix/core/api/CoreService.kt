@@ -1,26 +1,26 @@
 package com.tordatix.core.api
 
-import oooo00o.o000
-import oooo00o.o000000_2
-import oooo00o.o00000OO_2
-import oooo00o.o00000_2
-import oooo00o.o0000O00_2
-import oooo00o.o0000O0O_2
-import oooo00o.o0000O_2
-import oooo00o.o0000Ooo_2
-import oooo00o.o0000oo_2
-import oooo00o.o000OOo_2
-import oooo00o.o00oO0o_2
-import oooo00o.o0OO00O_2
-import oooo00o.o0OOO0o_2
-import oooo00o.o0Oo0oo_2
-import oooo00o.oo000o_2
+import retrofit2.http.Url
+import retrofit2.http.HeaderMap
+import retrofit2.http.POST
+import retrofit2.http.Multipart
+import retrofit2.http.PartMap
+import retrofit2.http.QueryMap
+import retrofit2.http.Streaming
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Header
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Body
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
-import retrofit2.OooO0O0
-import retrofit2.o0ooOOo_2
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * Only upload and download return non-null; callers of the others must handle null. The "{path}"
@@ -29,58 +29,58 @@ import retrofit2.o0ooOOo_2
  */
 interface CoreService {
 
-    @o0OO00O_2
-    @o0000O_2
+    @GET
+    @Streaming
     suspend fun doGet(
-        @o000000_2 headers: HashMap<String, String>,
-        @o000 url: String,
-    ): o0ooOOo_2<ResponseBody>?
+        @HeaderMap headers: HashMap<String, String>,
+        @Url url: String,
+    ): Response<ResponseBody>?
 
-    @o00oO0o_2
+    @DELETE
     suspend fun doDelete(
-        @o000 path: String,
-        @o000000_2 headers: HashMap<String, String>,
-        @o0000O0O_2 maps: Map<String, Any>
-    ): o0ooOOo_2<ResponseBody>?
+        @Url path: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap maps: Map<String, Any>
+    ): Response<ResponseBody>?
 
-    @o0000Ooo_2
+    @PUT
     suspend fun doPut(
-        @o000 path: String,
-        @o000000_2 headers: HashMap<String, String>,
-        @o0OOO0o_2 maps: HashMap<String, Any>
-    ): o0ooOOo_2<ResponseBody>?
+        @Url path: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @FieldMap maps: HashMap<String, Any>
+    ): Response<ResponseBody>?
 
-    @o0000O_2
-    @o00000OO_2("{path}")
+    @Streaming
+    @POST("{path}")
     suspend fun doBody(
-        @o0000oo_2(value = "path", encoded = true) path: String,
-        @o000000_2 headers: HashMap<String, String>,
-        @oo000o_2 body: RequestBody
-    ): o0ooOOo_2<ResponseBody>?
+        @Path(value = "path", encoded = true) path: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @Body body: RequestBody
+    ): Response<ResponseBody>?
 
 
-    @o0Oo0oo_2
-    @o00000OO_2("{path}")
+    @FormUrlEncoded
+    @POST("{path}")
     suspend fun doPost(
-        @o0000oo_2(value = "path", encoded = true) path: String,
-        @o000000_2 headers: HashMap<String, String>,
-        @o0OOO0o_2 params: HashMap<String, Any>
-    ): o0ooOOo_2<ResponseBody>?
+        @Path(value = "path", encoded = true) path: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @FieldMap params: HashMap<String, Any>
+    ): Response<ResponseBody>?
 
-    @o00000_2
-    @o00000OO_2
+    @Multipart
+    @POST
     suspend fun upload(
-        @o000 url: String,
-        @o000000_2 headers: HashMap<String, String>,
-        @o0000O0O_2 maps: Map<String, @JvmSuppressWildcards Any>,
-        @o0000O00_2 files: Map<String, @JvmSuppressWildcards RequestBody>
-    ): o0ooOOo_2<ResponseBody>
+        @Url url: String,
+        @HeaderMap headers: HashMap<String, String>,
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any>,
+        @PartMap files: Map<String, @JvmSuppressWildcards RequestBody>
+    ): Response<ResponseBody>
 
     /**
      * Not suspend: it returns a call the caller runs itself. start must already be formatted,
      * since it is passed as a string under "RANGE".
      */
-    @o0000O_2
-    @o0OO00O_2
-    fun download(@o000OOo_2("RANGE") start: String, @o000 url: String): OooO0O0<ResponseBody>
+    @Streaming
+    @GET
+    fun download(@Header("RANGE") start: String, @Url url: String): Call<ResponseBody>
 }

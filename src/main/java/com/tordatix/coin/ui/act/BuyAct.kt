@@ -22,9 +22,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>() {
         // MainAct.onResume reads this flag to decide whether to offer the rating dialog after the
         // user returns.
         ShareVM.isInBuy = true
-        // outWithBuy is only set from the second visit on, because the first visit just records
+        // isOutWithBuy is only set from the second visit on, because the first visit just records
         // "first_in_buy".
-        if (spGetBoolean("first_in_buy", false))ShareVM.outWithBuy = true
+        if (spGetBoolean("first_in_buy", false))ShareVM.isOutWithBuy = true
         spPutBoolean("first_in_buy",true)
         // Rows start one screen width off-screen, with ll1 and ll3 on the right and ll2 and ll4 on
         // the left. Each slides back to its laid-out position over 600 ms.

@@ -45,7 +45,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>() {
         setTvColor()
         addBuySuccess()
         BasicUtil.adInterstitial(this, "ad_insert_main")
-        AdUtil.adBanner(this, binding.adFlBanner)
+        AdUtil.adBanner(this, binding.adBanner)
         // Gives the view model the activity on demand instead of storing it.
         viewModel.actionAct = {
             this@MainAct

@@ -31,12 +31,12 @@ class MeAct : BaseMVVMActivity<ActMeBinding, MeVM>() {
         KLog.e("用户名" + CommonUserVM.userNickName.value)
         checkVersion()
 
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             this
         }
         setDesc()
 
-        AdUtil.adBanner(this, binding.adFl)
+        AdUtil.adBanner(this, binding.container)
     }
 
     override fun createViewModel(): MeVM {
@@ -52,11 +52,11 @@ class MeAct : BaseMVVMActivity<ActMeBinding, MeVM>() {
 
         // A user-triggered update check passes true, which also shows a toast when no newer
         // version is found.
-        viewModel.setActionUpdate { showVersion(isShowUpdate = true) }
+        viewModel.actionUpdate = { showVersion(isShowUpdate = true) }
     }
 
     private fun setDesc() {
-        BasicUtil.setVipDesc(this, binding.tvDesc)
+        BasicUtil.setVipDesc(this, binding.infoText)
     }
 
     /**
@@ -66,9 +66,9 @@ class MeAct : BaseMVVMActivity<ActMeBinding, MeVM>() {
     private suspend fun showVersion(isShowUpdate: Boolean = false) {
         val check = BasicUtil.checkVersion(isShowUpdate, this)
         if (check) {
-            SettingItemAdapter.setDetail(binding.itemVersion, "发现新版本")
+            SettingItemAdapter.setDetail(binding.settingItem, "发现新版本")
         } else {
-            SettingItemAdapter.setDetail(binding.itemVersion, "已是最新版本(${getAppVersionName()})")
+            SettingItemAdapter.setDetail(binding.settingItem, "已是最新版本(${getAppVersionName()})")
             if (isShowUpdate) {
                 toast("当前是最新版本")
             }

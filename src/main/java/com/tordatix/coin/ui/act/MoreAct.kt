@@ -19,7 +19,7 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
     }
 
     override fun onCreate() {
-        AdUtil.adBanner(this, binding.adFl)
+        AdUtil.adBanner(this, binding.adFrame)
 
         // The back arrow closes this screen.
         ActionBarAdapter.setBack(binding.actionBar) {

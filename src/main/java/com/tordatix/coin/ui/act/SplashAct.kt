@@ -58,14 +58,14 @@ class SplashAct : BaseChinaSplashAct() {
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         binding.lifecycleOwner = this
 
-        TextViewBindingAdapter.setColors(binding.tvName, "#A6196C", "#3E7694", true)
-        TextViewBindingAdapter.setColors(binding.tvDesc, "#A6196C", "#3E7694", true)
+        TextViewBindingAdapter.setColors(binding.nameText, "#A6196C", "#3E7694", true)
+        TextViewBindingAdapter.setColors(binding.descText, "#A6196C", "#3E7694", true)
 
         // Hide all children first, then fade them in one after another
-        binding.llView.forEach { ViewBindingAdapter.gone(it, true) }
+        binding.contentLayout.forEach { ViewBindingAdapter.gone(it, true) }
         // Each child's fade-in starts 500 ms after the previous one. For example, the third child
         // (index 2) starts after 1000 ms.
-        binding.llView.children.forEachIndexed { index, view ->
+        binding.contentLayout.children.forEachIndexed { index, view ->
             ViewBindingAdapter.visibleAlphaAnimation(view, index * 500L)
         }
     }

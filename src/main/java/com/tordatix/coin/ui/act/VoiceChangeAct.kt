@@ -25,7 +25,7 @@ import com.tordatix.ui.view.setBack
 import com.tordatix.utils.VibratorUtil
 import com.tordatix.utils.time.time2Current
 import com.tordatix.utils.toast
-import o0000OO0.OooO0O0
+import com.permissionx.guolindev.PermissionX
 
 /**
  * This activity is also the listener for audio conversion results, because it passes itself to
@@ -57,7 +57,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
 
         //动画
         animChange()
-        AdUtil.adBanner(this, binding.adFlBanner)
+        AdUtil.adBanner(this, binding.frameContainer)
     }
 
     private fun animChange() {
@@ -186,7 +186,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
 
     private fun requestPermission(context: FragmentActivity, actionNext: () -> Unit) {
         // Asks only for RECORD_AUDIO and shows the reason dialog for denied items.
-        OooO0O0.OooO0OO(context)
+        PermissionX.init(context)
             .permissions(
                 arrayListOf(Manifest.permission.RECORD_AUDIO)
             )

@@ -28,7 +28,7 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
     override fun onCreate() {
         binding.actionBar.setBack { finish() }
         // Gives the view model a way to get this activity when it needs one.
-        ryVoiceDetailVM.setActAction { this }
+        ryVoiceDetailVM.actAction = { this }
 
         //设置基础数据
         setViewInfo()
@@ -37,21 +37,21 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
         val id = intent.getIntExtra(INTENT_ID, -1)
         ryVoiceDetailVM.getDetail(id)
         val name = intent.getStringExtra(INTENT_NAME) ?: ""
-        ryVoiceDetailVM.setTitle(name)
+        ryVoiceDetailVM.title = name
 
         //加载广告
-        AdUtil.adBanner(this, binding.adFlBanner)
+        AdUtil.adBanner(this, binding.frameLayout)
         // Favorite state is a PageDB row whose typeId matches this ID, and the label shows whether
         // one exists.
         val findByType: PageDB? = LitePal.where("typeId = ?", id.toString())
             .findFirst(PageDB::class.java)
 
         if (findByType == null) {
-            binding.tvAddDb.text = "添加收藏"
+            binding.textPrimary.text = "添加收藏"
         } else {
-            binding.tvAddDb.text = "取消收藏"
+            binding.textPrimary.text = "取消收藏"
         }
-        binding.tvAddDb.setOnClickAnim {
+        binding.textPrimary.setOnClickAnim {
             // The row is looked up again on every tap, so the toggle follows the current database
             // state, not the state at creation.
             val where: PageDB? = LitePal.where("typeId = ?", id.toString())
@@ -63,12 +63,12 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
                     intent.getStringExtra(INTENT_IMAGE) ?: ""
                 )
                 insertPage.save()
-                binding.tvAddDb.text = "取消收藏"
+                binding.textPrimary.text = "取消收藏"
                 toast("添加成功")
             } else {
                 where.delete()
                 toast("取消收藏")
-                binding.tvAddDb.text = "添加收藏"
+                binding.textPrimary.text = "添加收藏"
             }
         }
     }
@@ -80,12 +80,12 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, DefaultVM>() {
     }
 
     private fun setViewInfo() {
-        binding.blurView.OooO0o(binding.adContainer).OooO0o(10f)
+        binding.blurView.setupWith(binding.adContainer).setBlurRadius(10f)
         val imageUrl = intent.getStringExtra(INTENT_IMAGE)
         // Without an image URL neither image view is loaded.
         imageUrl?.let {
-            binding.image1.loadUrl(it)
-            binding.image.loadCircleImage(it, R.mipmap.ic_drawer_user_heard_def)
+            binding.primaryImage.loadUrl(it)
+            binding.secondaryImage.loadCircleImage(it, R.mipmap.ic_drawer_user_heard_def)
         }
         binding.textSecondary.text = intent.getStringExtra(INTENT_NAME)
     }

@@ -22,7 +22,7 @@ class VoiceItemFg(private val id: Int? = 0) :
     override fun createViewModel() = DefaultVM()
 
     override fun doDataBind() {
-        binding.OooOOOO(ryVoiceVM)
+        binding.setRyVoiceVM(ryVoiceVM)
     }
 
 
