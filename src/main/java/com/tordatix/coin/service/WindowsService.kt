@@ -234,7 +234,7 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
 
     private fun getTitleName(type: Int): String {
         return when (type) {
-            STATUS_MY_MUSIC -> {
+            STATUS_MINE_DETAIL -> {
                 "我的录音"
             }
             STATUS_MUSIC_DETAIL -> {

@@ -16,8 +16,8 @@ object RecordCheckUtil {
     private lateinit var stop: () -> Unit
 
     /**
-     * Polling starts on first access to this object. Set play and stop through play() first, or
-     * the lateinit access throws once recording is seen.
+     * Polling starts on first access to this object. play runs on a later main-loop turn and stop
+     * only after a play, so play() has set both by then.
      */
     init {
         check()
@@ -41,7 +41,8 @@ object RecordCheckUtil {
             if (!isPlaying) {
                 KLog.i("执行播放")
                 isPlaying = true
-                play.invoke()
+                // 变声延迟 (me screen, ms); skipped if the recording ended meanwhile
+                runUIThread((ShareVM.delayTime.value ?: 0).toLong()) { if (isPlaying) play.invoke() }
             } else {
                 KLog.i("正在执行播放")
             }

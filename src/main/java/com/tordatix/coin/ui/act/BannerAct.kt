@@ -6,8 +6,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.tordatix.base.BaseMVVMActivity
 import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ActBannerBinding
+import com.tordatix.coin.event.BannerPageChangeEvent
 import com.tordatix.coin.ui.fragment.Banner1Fg
 import com.tordatix.coin.ui.fragment.Banner2Fg
 import com.tordatix.coin.ui.fragment.Banner3Fg
@@ -37,6 +39,8 @@ class BannerAct : BaseMVVMActivity<ActBannerBinding, DefaultVM>() {
 
             override fun createFragment(position: Int) = bannerFg[position] as Fragment
         }
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = BasicUtil.post(BannerPageChangeEvent(position))
+        })
     }
 }

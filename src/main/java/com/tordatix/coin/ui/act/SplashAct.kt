@@ -25,7 +25,7 @@ class SplashAct : BaseChinaSplashAct() {
 
     @SuppressLint("WrongViewCast")
     override fun getAdSplash(): ViewGroup {
-        return findViewById(R.id.fl)
+        return findViewById<ViewGroup>(R.id.fl)!!
     }
 
     /**

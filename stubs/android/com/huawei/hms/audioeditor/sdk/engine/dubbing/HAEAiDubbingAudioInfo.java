@@ -1,0 +1,15 @@
+// Stand-in for the Huawei audio-editor SDK's AI dubbing audio fragment (the SDK and its cloud service are not served here).
+package com.huawei.hms.audioeditor.sdk.engine.dubbing;
+
+public class HAEAiDubbingAudioInfo {
+    private final byte[] audioData;
+
+    HAEAiDubbingAudioInfo(byte[] audioData) {
+        this.audioData = audioData;
+    }
+
+    /** 16-bit little-endian mono PCM. */
+    public byte[] getAudioData() {
+        return audioData;
+    }
+}
