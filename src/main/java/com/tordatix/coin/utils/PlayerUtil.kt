@@ -21,8 +21,8 @@ object PlayerUtil {
     fun isPlaying() = mMyPlayer.isPlaying
 
     fun pause() {
-        // Calling this when nothing is playing does nothing.
-        if (mMyPlayer.isPlaying) mMyPlayer.pause()
+        // Also cancels a clip that is still loading, so it cannot start after the caller stopped it.
+        mMyPlayer.pause()
     }
 
     fun play(url: String, action: (() -> Unit)? = null) {

@@ -6,13 +6,16 @@ import android.os.Build
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
-import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleService
 import com.tordatix.log.KLog
+import kotlin.math.abs
 
 /**
  * 悬浮窗服务: 创建时把布局加到 WindowManager 上, 销毁时移除.
@@ -20,8 +23,8 @@ import com.tordatix.log.KLog
  */
 abstract class SuspendWindowService<B : ViewDataBinding> : LifecycleService() {
 
-    private lateinit var binding: B
     private lateinit var mWindowManager: WindowManager
+    private var dragLayout: FrameLayout? = null
 
     @LayoutRes
     abstract fun getLayoutId(): Int
@@ -31,7 +34,7 @@ abstract class SuspendWindowService<B : ViewDataBinding> : LifecycleService() {
     abstract fun viewCreate(binding: B)
 
     /**
-     * true 时不拖动, 触摸交给布局里的控件; 每次触摸都会重新询问.
+     * true 时不拖动, 触摸全交给布局里的控件; 每次触摸都会重新询问.
      */
     open fun isSkipOnInterceptTouchEvent(): Boolean = false
 
@@ -54,45 +57,62 @@ abstract class SuspendWindowService<B : ViewDataBinding> : LifecycleService() {
         super.onCreate()
         KLog.i("${getServiceId()} 创建悬浮窗")
         mWindowManager = getSystemService(WINDOW_SERVICE) as WindowManager
-        binding = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false)
+        val binding: B = DataBindingUtil.inflate(LayoutInflater.from(this), getLayoutId(), null, false)
         val layoutParams = WindowManager.LayoutParams()
         setLayoutParams(layoutParams)
-        mWindowManager.addView(binding.root, layoutParams)
-        setDrag(binding.root, layoutParams)
+        dragLayout = DragLayout(layoutParams).apply {
+            addView(binding.root, WRAP_CONTENT, WRAP_CONTENT)
+        }
+        mWindowManager.addView(dragLayout, layoutParams)
         viewCreate(binding)
     }
 
     /**
-     * 按住空白处拖动整个悬浮窗.
+     * 悬浮窗的外层: 手指移动超过 touch slop 时从子控件手里接过触摸, 拖动整个悬浮窗.
      */
-    @SuppressLint("ClickableViewAccessibility")
-    private fun setDrag(view: View, layoutParams: WindowManager.LayoutParams) {
-        var downX = 0f
-        var downY = 0f
-        var startX = 0
-        var startY = 0
-        view.setOnTouchListener { v, event ->
-            if (isSkipOnInterceptTouchEvent()) return@setOnTouchListener false
-            when (event.action) {
-                MotionEvent.ACTION_DOWN -> {
-                    downX = event.rawX
-                    downY = event.rawY
-                    startX = layoutParams.x
-                    startY = layoutParams.y
-                }
+    private inner class DragLayout(private val layoutParams: WindowManager.LayoutParams) :
+        FrameLayout(this@SuspendWindowService) {
+        private val slop = ViewConfiguration.get(context).scaledTouchSlop
+        private var downX = 0f
+        private var downY = 0f
+        private var startX = 0
+        private var startY = 0
+
+        override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+            if (isSkipOnInterceptTouchEvent()) return false
+            when (ev.action) {
+                MotionEvent.ACTION_DOWN -> down(ev)
+                MotionEvent.ACTION_MOVE ->
+                    return abs(ev.rawX - downX) > slop || abs(ev.rawY - downY) > slop
+            }
+            return false
+        }
+
+        @SuppressLint("ClickableViewAccessibility")
+        override fun onTouchEvent(ev: MotionEvent): Boolean {
+            if (isSkipOnInterceptTouchEvent()) return false
+            when (ev.action) {
+                MotionEvent.ACTION_DOWN -> down(ev)
                 MotionEvent.ACTION_MOVE -> {
-                    layoutParams.x = startX + (event.rawX - downX).toInt()
-                    layoutParams.y = startY + (event.rawY - downY).toInt()
-                    mWindowManager.updateViewLayout(v, layoutParams)
+                    layoutParams.x = startX + (ev.rawX - downX).toInt()
+                    layoutParams.y = startY + (ev.rawY - downY).toInt()
+                    mWindowManager.updateViewLayout(this, layoutParams)
                 }
             }
-            true
+            return true
+        }
+
+        private fun down(ev: MotionEvent) {
+            downX = ev.rawX
+            downY = ev.rawY
+            startX = layoutParams.x
+            startY = layoutParams.y
         }
     }
 
     override fun onDestroy() {
         KLog.i("${getServiceId()} 移除悬浮窗")
-        if (::binding.isInitialized) mWindowManager.removeView(binding.root)
+        dragLayout?.let { mWindowManager.removeView(it) }
         super.onDestroy()
     }
 }

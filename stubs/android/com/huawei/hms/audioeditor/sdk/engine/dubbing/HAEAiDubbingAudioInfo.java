@@ -8,7 +8,7 @@ public class HAEAiDubbingAudioInfo {
         this.audioData = audioData;
     }
 
-    /** 16-bit little-endian mono PCM. */
+    /** 16 kHz 16-bit little-endian interleaved stereo PCM. */
     public byte[] getAudioData() {
         return audioData;
     }

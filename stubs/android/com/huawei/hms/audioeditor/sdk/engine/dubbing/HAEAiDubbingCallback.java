@@ -14,7 +14,7 @@ public interface HAEAiDubbingCallback {
 
     void onRangeStart(String taskId, int start, int end);
 
-    /** One piece of the task's 16-bit mono PCM; range is the text range it speaks. */
+    /** One piece of the task's 16-bit stereo PCM; range is the text range it speaks. */
     void onAudioAvailable(String taskId, HAEAiDubbingAudioInfo audioFragment, int offset, Pair<Integer, Integer> range, Bundle callbackId);
 
     void onSpeakerUpdate(List<HAEAiDubbingSpeaker> speakerAdd, List<String> speakerDel, List<String> speakerUpdate);

@@ -12,10 +12,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Turns text into 16 kHz 16-bit mono PCM: per character a short tone whose pitch follows the
- * character code and the speaker type, its length the speed and its loudness the volume;
- * anything but letters and digits is a pause. The PCM goes to the callback in a few fragments,
- * then event 7. Tasks run one after another on a worker thread; stop() drops the pending ones.
+ * Turns text into 16 kHz 16-bit stereo PCM (the same signal on both channels): per character a
+ * short tone whose pitch follows the character code and the speaker type, its length the speed
+ * and its loudness the volume; anything but letters and digits is a pause. The PCM goes to the
+ * callback in a few fragments, then event 7. Tasks run one after another on a worker thread;
+ * stop() drops the pending ones.
  */
 public class HAEAiDubbingEngine {
     private static final int SAMPLE_RATE = 16000;
@@ -103,7 +104,7 @@ public class HAEAiDubbingEngine {
     }
 
     private static byte[] synth(String part, double pitch, int samplesPerChar, double amplitude) {
-        byte[] pcm = new byte[part.length() * samplesPerChar * 2];
+        byte[] pcm = new byte[part.length() * samplesPerChar * 4];
         int fade = Math.min(SAMPLE_RATE / 100, samplesPerChar / 2);
         for (int c = 0; c < part.length(); c++) {
             char ch = part.charAt(c);
@@ -117,9 +118,9 @@ public class HAEAiDubbingEngine {
                 double env = Math.min(1, Math.min(i, samplesPerChar - 1 - i) / (double) fade);
                 double v = Math.sin(2 * Math.PI * freq * t) * 0.75 + Math.sin(4 * Math.PI * freq * t) * 0.25;
                 short s = (short) (v * env * amplitude);
-                int at = (c * samplesPerChar + i) * 2;
-                pcm[at] = (byte) s;
-                pcm[at + 1] = (byte) (s >> 8);
+                int at = (c * samplesPerChar + i) * 4;
+                pcm[at] = pcm[at + 2] = (byte) s;
+                pcm[at + 1] = pcm[at + 3] = (byte) (s >> 8);
             }
         }
         return pcm;

@@ -1,0 +1,43 @@
+package com.tordatix.coin.share
+
+import android.content.Intent
+import android.media.AudioManager
+import android.media.MediaRecorder
+import android.os.Looper
+import com.google.android.exoplayer2.ExoPlayer
+import com.tordatix.coin.utils.PlayerUtil
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Helpers shared by the J5 and J11 tests: the main looper, AudioManager recordings and the shared player. */
+internal val app get() = RuntimeEnvironment.getApplication()
+
+internal fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+internal fun waitFor(cond: () -> Boolean) {
+    repeat(200) {
+        idle(50)
+        if (cond()) return
+        Thread.sleep(50)
+    }
+    fail("timed out")
+}
+
+/** Another app starts (true) or stops (false) recording, as AudioManager reports it. */
+internal fun recording(on: Boolean) {
+    val am = shadowOf(app.getSystemService(AudioManager::class.java))
+    val configs = if (on) listOf(am.createActiveRecordingConfiguration(1, MediaRecorder.AudioSource.MIC, "com.tencent.mm"))
+    else emptyList()
+    am.setActiveRecordingConfigurations(configs, true)
+}
+
+/** The shared player was told to play [url] (the clip cannot decode under Robolectric, so isPlaying stays false). */
+internal fun playing(url: String): Boolean {
+    val player = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }
+        .get(PlayerUtil) as ExoPlayer
+    return player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == url
+}
+
+internal fun startedActivities(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
