@@ -74,8 +74,9 @@ class MainVM : BaseViewModel() {
             startAccess()
         } else if (!hasPermission()) {
             PermissionDialog().show(actionAct()) {
+                // Without VIP the purchase screen follows the microphone grant, as below.
                 requestPermission(actionAct()) {
-                    startAccess()
+                    startAct(BuyAct::class.java)
                 }
             }
         } else {

@@ -35,6 +35,7 @@ import com.tordatix.stub.ApiServer
 import com.tordatix.ui.view.SettingItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +46,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -53,6 +56,7 @@ import java.time.Duration
 
 /** Issue 6: the app started from its launcher and driven through its screens (J1, J2, J3, J8, J9, J10). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
 class AppJobsTest {
     private var server: ApiServer? = null
     private val app get() = RuntimeEnvironment.getApplication()
@@ -73,12 +77,17 @@ class AppJobsTest {
 
     private fun config(key: String, on: Boolean) = serve { it.getAsJsonObject("config").addProperty(key, on) }
 
-    @After
-    fun tearDown() {
-        server?.stop()
+    @Before
+    fun setUp() {
         // The app's objects outlive a test here, as they would not outlive a process.
         ShareVM.isInBuy = false
         CommonUserVM.userNickName.value = CommonUserVM.NAME_LOGGED_OUT
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+        ShadowChoreographer.setPaused(false)
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -116,11 +125,10 @@ class AppJobsTest {
 
     @Test
     fun j1_firstLaunchShowsTheIntroThenLaterLaunchesTheMainScreen() {
-        println("DBG t0=" + android.os.SystemClock.uptimeMillis())
+        // Frames (and the splash's fade-ins) only when the clock is advanced, so the 2 s hold can be timed.
+        ShadowChoreographer.setPaused(true)
         val splash = launch(SplashAct::class.java)
-        println("DBG t1=" + android.os.SystemClock.uptimeMillis())
         idle(1900)
-        println("DBG t2=" + android.os.SystemClock.uptimeMillis())
         assertNull(nextStarted())
         idle(100)
         assertEquals(BannerAct::class.java.name, nextScreen())
@@ -131,27 +139,29 @@ class AppJobsTest {
         assertEquals(MainAct::class.java.name, nextScreen())
     }
 
+    private inline fun <reified T> page(act: BannerAct) = act.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
     @Test
     fun j2_theSelectedPageAnimatesAndPage3OpensMainAndBuy() {
         config("is_firt_go_buy", true)
+        ShadowChoreographer.setPaused(true)
         val act = launch(BannerAct::class.java)
+        idle(100)
         act.binding.viewPager.setCurrentItem(1, false)
-        idle()
-        val fgs = act.supportFragmentManager.fragments
-        val page2 = fgs.filterIsInstance<Banner2Fg>().single().binding.img1
-        println("DBG page2 ty=" + page2.translationY + " y=" + page2.y + " vis=" + page2.visibility + " t=" + android.os.SystemClock.uptimeMillis())
+        waitFor { page<Banner2Fg>(act)?.view != null }
+        val page2 = page<Banner2Fg>(act)!!.binding.img1
         assertTrue("drops in from above", page2.translationY < 0)
-        idle(1000)
+        waitFor { page2.translationY == 0f }
         assertEquals(View.VISIBLE, page2.visibility)
-        assertEquals(0f, page2.translationY)
-        assertTrue(fgs.filterIsInstance<Banner1Fg>().single().binding.img1.visibility != View.VISIBLE)
+        assertTrue(page<Banner1Fg>(act)!!.binding.img1.visibility != View.VISIBLE)
 
         act.binding.viewPager.setCurrentItem(2, false)
-        idle(1000)
-        act.supportFragmentManager.fragments.filterIsInstance<Banner3Fg>().single().binding.btn.performClick()
+        waitFor { page<Banner3Fg>(act)?.view != null }
+        page<Banner3Fg>(act)!!.binding.btn.performClick()
         assertTrue(act.isFinishing)
-        assertEquals(MainAct::class.java.name, nextScreen())
+        // Latest first: the purchase screen opened on top of the main screen.
         assertEquals(BuyAct::class.java.name, nextScreen())
+        assertEquals(MainAct::class.java.name, nextScreen())
     }
 
     @Test
@@ -160,7 +170,7 @@ class AppJobsTest {
         val act = launch(BannerAct::class.java)
         act.binding.viewPager.setCurrentItem(2, false)
         idle(1000)
-        act.supportFragmentManager.fragments.filterIsInstance<Banner3Fg>().single().binding.btn.performClick()
+        page<Banner3Fg>(act)!!.binding.btn.performClick()
         assertEquals(MainAct::class.java.name, nextScreen())
         assertNull(nextStarted())
     }
@@ -264,8 +274,6 @@ class AppJobsTest {
         serve()
         val buy = launch(BuyAct::class.java)
         val list = find(buy.window.decorView) { it is RecyclerView } as RecyclerView
-        repeat(40) { idle(50); Thread.sleep(20) }
-        println("DBG list children=" + list.childCount + " items=" + list.adapter?.itemCount + " lm=" + list.layoutManager + " w=" + list.width + " h=" + list.height)
         waitFor { list.childCount == 3 }
         val first = DataBindingUtil.getBinding<ItemPriceBinding>(list.getChildAt(0))!!
         assertEquals("18.0", first.discountText.text.toString())

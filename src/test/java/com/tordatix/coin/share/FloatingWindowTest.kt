@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.provider.Settings
 import android.speech.SpeechRecognizer
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -89,7 +90,7 @@ class FloatingWindowTest {
     fun userWithoutVipIsAskedForTheMicrophoneThenSentToBuy() {
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
         tapAccess(act)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_privacy_agree).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_privacy_agree)!!.performClick()
         idle(100)
         assertTrue(shadowOf(act).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
 
@@ -115,9 +116,15 @@ class FloatingWindowTest {
         assertEquals(WindowsService::class.java.name, shadowOf(app).nextStartedService.component?.className)
         assertNotNull(act.binding.root.findText("关闭悬浮窗"))
         // What the system does with that intent.
-        val service = Robolectric.buildService(WindowsService::class.java).create()
+        val service = Robolectric.buildService(WindowsService::class.java).create().startCommand(0, 1)
         val root = overlay()!!.root.parent as View
-        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, (root.layoutParams as WindowManager.LayoutParams).type)
+        val params = root.layoutParams as WindowManager.LayoutParams
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, params.type)
+        // The folded window follows a finger that moves beyond the touch slop.
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 90f, 10f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_MOVE, 110f, 10f, 0))
+        assertEquals(100 + 100, params.x)
 
         tapAccess(act)
         assertEquals(WindowsService::class.java.name, shadowOf(app).nextStoppedService.component?.className)
@@ -128,7 +135,7 @@ class FloatingWindowTest {
 
     @Test
     fun sendNeedsAChangedVoiceThenArmsIt() {
-        val service = Robolectric.buildService(WindowsService::class.java).create().get()
+        val service = Robolectric.buildService(WindowsService::class.java).create().startCommand(0, 1).get()
         val b = overlay()!!
         b.btnSelectBack.performClick()
         b.btnChange.performClick()
@@ -163,7 +170,7 @@ class FloatingWindowTest {
         CustomVoiceDB("你好", "/music/a.wav", "2024.01.01 10:00").save()
         CustomVoiceDB("再见", "/music/b.wav", "2024.01.01 10:01").save()
         SaveDB("魔性笑声", 10101, "哈哈大笑", "http://127.0.0.1/files/clip_10101.wav").save()
-        Robolectric.buildService(WindowsService::class.java).create()
+        Robolectric.buildService(WindowsService::class.java).create().startCommand(0, 1)
         val b = overlay()!!
         b.btnSelectBack.performClick()
         b.btnMyMusic.performClick()

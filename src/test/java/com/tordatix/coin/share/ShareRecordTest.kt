@@ -56,7 +56,7 @@ class ShareRecordTest {
         val row = DataBindingUtil.getBinding<ItemVoiceDetailBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
         row.shareIcon.performClick()
         idle(100)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_wechat).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.img_wechat)!!.performClick()
         idle(100)
         return row.voiceItem!!.url!!
     }
