@@ -46,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -56,7 +55,6 @@ import java.time.Duration
 
 /** Issue 6: the app started from its launcher and driven through its screens (J1, J2, J3, J8, J9, J10). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp")
 class AppJobsTest {
     private var server: ApiServer? = null
     private val app get() = RuntimeEnvironment.getApplication()

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = StartApp.DeviceApp.class, qualifiers = "w360dp-h640dp")
+@Config(application = StartApp.DeviceApp.class)
 public class StartApp {
     static final File OUT = new File(System.getProperty("coin.out", "out"));
     static final File PREFS = new File(OUT, "device/shared_prefs");
