@@ -12,6 +12,12 @@ import com.tordatix.coin.utils.RecordCheckUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetInt
 import com.tordatix.ktx.spPutInt
+import com.tordatix.ktx.spGetBoolean
+import com.tordatix.ktx.spPutBoolean
+import com.tordatix.base.utils.BasicUtil
+import androidx.appcompat.app.AlertDialog
+import kotlinx.coroutines.runBlocking
+import org.robolectric.android.controller.ActivityController
 import com.tordatix.stub.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,11 +53,14 @@ class ShareRecordTest {
         server.stop()
     }
 
+    private lateinit var detail: ActivityController<VoiceDetailAct>
+
     /** Opens pack 101, taps share on its first clip, then WeChat in the share dialog; returns the clip url. */
     private fun shareFirstClip(): String {
         val intent = Intent(app, VoiceDetailAct::class.java).putExtra(VoiceDetailAct.INTENT_ID, 101)
             .putExtra(VoiceDetailAct.INTENT_NAME, "魔性笑声")
-        val list = Robolectric.buildActivity(VoiceDetailAct::class.java, intent).setup().get().binding.recyclerView
+        detail = Robolectric.buildActivity(VoiceDetailAct::class.java, intent).setup()
+        val list = detail.get().binding.recyclerView
         waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val row = DataBindingUtil.getBinding<ItemVoiceDetailBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
         row.shareIcon.performClick()
@@ -100,5 +109,31 @@ class ShareRecordTest {
         val started = startedActivities()
         assertTrue(started.any { it.component?.className == BuyAct::class.java.name })
         assertFalse(started.any { it.component?.packageName == "com.tencent.mm" })
+    }
+
+    @Test
+    fun backFromBuyTheFreeUseDialogUnlocksThePackByReview() {
+        runBlocking { BasicUtil.fetchConfig() }
+        spPutInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 0)
+        spPutBoolean("first_in_buy", true)
+        ShareVM.selectVoiceId = 101
+        shareFirstClip()
+        Robolectric.buildActivity(BuyAct::class.java).setup().pause().stop().destroy()
+        detail.pause().resume()
+        idle(100)
+        // Reward ads never reward here; the good review does, once back from the store.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.fl_ad)!!.performClick()
+        idle(100)
+        assertFalse(spGetBoolean("sp_constant.FREE.ID101", false))
+        detail.pause().resume()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_good)!!.performClick()
+        idle(100)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle(100)
+        assertTrue(startedActivities().any { it.dataString == "market://details?id=${app.packageName}" })
+        detail.pause().resume()
+        idle(1200)
+        assertTrue(spGetBoolean("sp_constant.FREE.ID101", false))
+        assertEquals("解锁成功", ShadowToast.getTextOfLatestToast())
     }
 }
