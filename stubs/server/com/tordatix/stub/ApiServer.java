@@ -26,7 +26,7 @@ import java.util.Map;
  * GET /api/voice?id=&pageNum=&pageSize= : id 0 the categories, a category's id its packs, a pack's
  * id its clips, one page of them; GET /api/config, /api/version, /api/prices; GET /files/NAME.
  * Replies are {"code":200,"data":...}; an unknown id gets {"code":404,"data":null}. The "{base}"
- * in the data's urls becomes this server's http://127.0.0.1:PORT.
+ * in the data's urls becomes the address the request was sent to (its Host header).
  *
  * The data folder is the system property stubs.dir, else ./stubs.
  */
@@ -121,7 +121,7 @@ public final class ApiServer {
         body.addProperty("code", code);
         body.add("data", payload);
         String text = GSON.toJson(body)
-                .replace("{base}", "http://127.0.0.1:" + port());
+                .replace("{base}", "http://" + exchange.getRequestHeaders().getFirst("Host"));
         send(exchange, status, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 

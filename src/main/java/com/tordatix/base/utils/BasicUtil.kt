@@ -40,7 +40,7 @@ object BasicUtil {
     const val KEY_USER_NAME = "sp_constant.user.name"
 
     /**
-     * Set only by a paid answer of the billing service; nothing in the app writes it.
+     * Set true only by a paid answer of the billing service; nothing in the app sets it true.
      */
     const val KEY_VIP = "sp_constant.user.vip"
     const val KEY_CONFIG = "sp_constant.config"

@@ -34,11 +34,4 @@ public class Request {
     public void setDeferred(Deferred<?> deferred) {
         this.deferred = deferred;
     }
-
-    /**
-     * True once the running job was cancelled.
-     */
-    public boolean isCancel() {
-        return deferred != null && deferred.isCancelled();
-    }
 }

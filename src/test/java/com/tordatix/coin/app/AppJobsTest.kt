@@ -53,7 +53,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
-/** Issue 6: the app started from its launcher and driven through its screens (J1, J2, J3, J8, J9, J10). */
+/** The app started from its launcher and driven through its screens (J1, J2, J3, J8, J9, J10). */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     private var server: ApiServer? = null
@@ -79,6 +79,7 @@ class AppJobsTest {
     fun setUp() {
         // The app's objects outlive a test here, as they would not outlive a process.
         ShareVM.isInBuy = false
+        ShareVM.isSuspendedWindow.value = false
         CommonUserVM.userNickName.value = CommonUserVM.NAME_LOGGED_OUT
     }
 

@@ -11,7 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.ItemMusicBinding
 import com.tordatix.coin.databinding.ItemVoiceDetailBinding
+import com.tordatix.coin.share.playing
 import com.tordatix.coin.db.CustomVoiceDB
 import com.tordatix.coin.db.PageDB
 import com.tordatix.coin.db.SaveDB
@@ -29,6 +32,7 @@ import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,6 +139,10 @@ class VoiceDataTest {
         act.clip(0).saveIcon.performClick()
         assertEquals(0, LitePal.findAll(SaveDB::class.java).size)
 
+        act.clip(1).playImage.performClick()
+        assertTrue(playing("http://127.0.0.1:${server.port()}/files/clip_10102.wav"))
+        assertEquals(R.drawable.ic_item_voice_pause, shadowOf(act.clip(1).playImage.drawable).createdFromResId)
+
         assertEquals("添加收藏", act.binding.textPrimary.text.toString())
         act.binding.textPrimary.performClick()
         assertEquals("取消收藏", act.binding.textPrimary.text.toString())
@@ -157,7 +165,9 @@ class VoiceDataTest {
         shadowOf(getMainLooper()).idle()
         val tabs = (0 until 3).map { (collect.binding.tabLayout.getTabAt(it)!!.customView as TextView).text }
         assertEquals(listOf("语音包", "收藏语音", "自定义语音"), tabs)
-        collect.rows<MusicFg>(1)
+        // Unsaving in the saved-clips tab removes the row from the database.
+        DataBindingUtil.getBinding<ItemMusicBinding>(collect.rows<MusicFg>(1).row(0))!!.saveImage.performClick()
+        assertEquals(0, LitePal.findAll(SaveDB::class.java).size)
         collect.rows<PageFg>(1).row(0).performClick()
         assertEquals(101, shadowOf(app).nextStartedActivity.getIntExtra("ID", -1))
 
