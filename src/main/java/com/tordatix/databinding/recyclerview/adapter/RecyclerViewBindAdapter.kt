@@ -28,7 +28,8 @@ object RecyclerViewBindAdapter {
      * Shows [data]'s current list through a diffing adapter, made on the first call and kept
      * after. The binding class calls this again each time [data] changes (it observes it with its
      * lifecycle owner), so the current value is all there is to submit. The callbacks are taken
-     * anew on each call, so a new view model replaces all of them.
+     * anew on each call, so a new view model replaces all of them. No view model sets the two
+     * partial-change callbacks, so rows are always bound whole.
      */
     @JvmStatic
     @JvmSuppressWildcards
@@ -59,8 +60,6 @@ object RecyclerViewBindAdapter {
         adapter.itemLongClick = itemLongClick
         adapter.intervalTime = intervalTime
         adapter.itemBindViewHolder = itemBindViewHolder
-        adapter.itemChangePayload = itemChangePayload
-        adapter.itemChangeBindViewHolder = itemChangeBindViewHolder
         // The same list again is ignored by the differ; the view models always post new lists.
         adapter.submitList(data?.value)
     }
@@ -87,8 +86,6 @@ object RecyclerViewBindAdapter {
         var itemLongClick: ((Int, T) -> Unit)? = null
         var intervalTime: Int = 0
         var itemBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder) -> Unit)? = null
-        var itemChangePayload: ((T, T, Int) -> Any?)? = null
-        var itemChangeBindViewHolder: ((ViewDataBinding, Int, T, RecyclerView.ViewHolder, List<Any>) -> Unit)? = null
 
         private var lastClickTime: Long? = null
 
@@ -121,24 +118,9 @@ object RecyclerViewBindAdapter {
 
         override fun onBindViewHolder(holder: BindViewHolder, position: Int) {
             val item = getItem(position)
-            bindItem(holder, item)
-            itemBindViewHolder?.invoke(holder.binding, position, item, holder)
-        }
-
-        override fun onBindViewHolder(holder: BindViewHolder, position: Int, payloads: MutableList<Any>) {
-            val partial = itemChangeBindViewHolder
-            if (payloads.isEmpty() || partial == null) {
-                onBindViewHolder(holder, position)
-                return
-            }
-            val item = getItem(position)
-            bindItem(holder, item)
-            partial(holder.binding, position, item, holder, payloads)
-        }
-
-        private fun bindItem(holder: BindViewHolder, item: T) {
             itemBinder?.let { holder.binding.setVariable(it.variableId, item) }
             holder.binding.executePendingBindings()
+            itemBindViewHolder?.invoke(holder.binding, position, item, holder)
         }
 
         private fun passThrottle(): Boolean {
@@ -158,8 +140,5 @@ object RecyclerViewBindAdapter {
 
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean =
             adapter.diffContentHolder?.invoke(oldItem, newItem) ?: (oldItem == newItem)
-
-        override fun getChangePayload(oldItem: T, newItem: T): Any? =
-            adapter.itemChangePayload?.invoke(oldItem, newItem, adapter.currentList.indexOf(oldItem))
     }
 }
