@@ -1,3 +1,4 @@
+// Stand-in for the request of Huawei's speech recognition: recognition goes through Android's own recogniser.
 package com.tordatix.huawei.audio.request
 
 /**

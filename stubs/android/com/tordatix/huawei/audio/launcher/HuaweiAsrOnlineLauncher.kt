@@ -1,3 +1,4 @@
+// Stand-in for Huawei's online speech recognition (with its screen): recognition goes through Android's own recogniser.
 package com.tordatix.huawei.audio.launcher
 
 import android.app.Activity
