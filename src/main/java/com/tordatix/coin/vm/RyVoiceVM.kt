@@ -17,7 +17,6 @@ import com.tordatix.utils.JsonUtil
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import typeinfo.TypeHolder
@@ -60,16 +59,9 @@ class RyVoiceVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                 .addParam("pageSize", 100)
             runCatching {
                 withContext(Dispatchers.IO) {
-                    val deferred = async {
-                        val body = voiceRequest.execute(getCoreService()).body()
-                            ?: throw Throwable("request body is null")
-                        HttpManager.gson.fromJson<VoiceBean>(
-                            body.string(),
-                            object : TypeHolder<VoiceBean>() {}.type
-                        )
-                    }
-                    voiceRequest.deferred = deferred
-                    deferred.await()
+                    val body = voiceRequest.execute(getCoreService()).body()
+                        ?: throw Throwable("request body is null")
+                    HttpManager.gson.fromJson<VoiceBean>(body.string(), object : TypeHolder<VoiceBean>() {}.type)
                 }
             }.onSuccess {
                 if (it.code == 200) {
