@@ -74,9 +74,8 @@ class MainVM : BaseViewModel() {
             startAccess()
         } else if (!hasPermission()) {
             PermissionDialog().show(actionAct()) {
-                // Without VIP the purchase screen follows the microphone grant, as below.
                 requestPermission(actionAct()) {
-                    startAct(BuyAct::class.java)
+                    startAccess()
                 }
             }
         } else {

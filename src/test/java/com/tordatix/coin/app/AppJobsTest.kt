@@ -184,7 +184,7 @@ class AppJobsTest {
         assertEquals(VoiceChangeAct::class.java.name, nextScreen())
         click(main, "我的")
         assertEquals(MeAct::class.java.name, nextScreen())
-        // Not VIP, microphone granted: the floating window is offered through the purchase screen.
+        // Not VIP, microphone already held: the purchase screen.
         click(main, "打开悬浮窗")
         assertEquals(BuyAct::class.java.name, nextScreen())
     }

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * J6: text or speech in, the dubbing stand-in's voice out as a WAV, saved to my voices.
@@ -77,11 +79,15 @@ class VoiceChangeTest {
         val peak = (0 until pcm.remaining()).maxOf { kotlin.math.abs(pcm.get(it).toInt()) }
         assertTrue("silent PCM, peak $peak", peak > 3000)
 
+        // Saved in a zone where it is now 14:xx, the time reads on a 24-hour clock.
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+d".format(14 - utcHour)))
         act.binding.topLayout.performClick()
         assertEquals("文件已保存", ShadowToast.getTextOfLatestToast())
         val row = LitePal.findAll(CustomVoiceDB::class.java).single()
         assertEquals("你好 world", row.title)
         assertEquals(act.voicePath, row.path)
+        assertEquals(row.time, "14", row.time.substring(11, 13))
     }
 
     @Test

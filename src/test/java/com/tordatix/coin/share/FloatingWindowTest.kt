@@ -1,6 +1,7 @@
 package com.tordatix.coin.share
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.Settings
 import android.speech.SpeechRecognizer
@@ -87,15 +88,23 @@ class FloatingWindowTest {
             .firstNotNullOfOrNull { DataBindingUtil.getBinding<ServiceWindowsBinding>(it.getChildAt(0)) }
 
     @Test
-    fun userWithoutVipIsAskedForTheMicrophoneThenSentToBuy() {
+    fun userWithoutVipIsAskedForTheMicrophoneThenTheOverlayThenSentToBuy() {
+        ShadowSettings.setCanDrawOverlays(false)
         val act = Robolectric.buildActivity(MainAct::class.java).setup().get()
         tapAccess(act)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_dialog_privacy_agree)!!.performClick()
         idle(100)
-        assertTrue(shadowOf(act).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
-
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val request = shadowOf(act).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
         startedActivities()
+
+        // The grant goes on to the floating-window toggle, which asks for the overlay permission.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle(100)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, startedActivities().single().action)
+
+        // Later taps, with the microphone already held, go to the purchase screen.
         tapAccess(act)
         assertEquals(listOf(BuyAct::class.java.name), startedActivities().map { it.component?.className })
         assertNull(shadowOf(app).nextStartedService)

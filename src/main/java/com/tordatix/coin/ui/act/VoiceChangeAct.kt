@@ -144,7 +144,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
             }
             toast("文件已保存")
             val ryMineDB =
-                CustomVoiceDB(userViceInfo, localVoicePath, time2Current("yyyy.MM.dd hh:mm"))
+                CustomVoiceDB(userViceInfo, localVoicePath, time2Current("yyyy.MM.dd HH:mm"))
             ryMineDB.save()
 
         }
