@@ -1,13 +1,6 @@
 package com.tordatix.utils
 
-import com.google.gson.Gson
-
 /**
- * JSON 解析 (Gson).
+ * JSON 解析 (Gson): the name some callers use for JsonUtils.
  */
-object JsonUtil {
-
-    private val gson = Gson()
-
-    fun <T> fromJson(json: String, cls: Class<T>): T = gson.fromJson(json, cls)
-}
+typealias JsonUtil = JsonUtils

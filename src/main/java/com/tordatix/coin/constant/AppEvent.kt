@@ -1,9 +1,9 @@
 package com.tordatix.coin.constant
 
-import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.tordatix.utils.runUIThread
 
 /**
  * A small event bus by key ("1" voice unlocked, "2" purchase done). An observer runs for the
@@ -30,7 +30,7 @@ object AppEvent {
             val event = event(key)
             event.value = (event.value ?: 0) + 1
         } else {
-            Handler(Looper.getMainLooper()).post { postEvent(key) }
+            runUIThread { postEvent(key) }
         }
     }
 }

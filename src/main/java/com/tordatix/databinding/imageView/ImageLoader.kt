@@ -3,11 +3,10 @@ package com.tordatix.databinding.imageView
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Outline
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.ImageView
+import com.tordatix.utils.runUIThread
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -38,8 +37,6 @@ fun ImageView.loadCircleImage(url: String, placeholder: Int) {
 internal object ImageLoader {
 
     private val client = OkHttpClient()
-
-    private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
      * The last source asked of each view, so a late answer for an earlier one is dropped (rows
@@ -90,8 +87,8 @@ internal object ImageLoader {
     }
 
     private fun show(view: ImageView, url: String, bitmap: Bitmap?, error: Int) {
-        mainHandler.post {
-            if (wanted[view] != url) return@post
+        runUIThread {
+            if (wanted[view] != url) return@runUIThread
             when {
                 bitmap != null -> view.setImageBitmap(bitmap)
                 error != 0 -> view.setImageResource(error)

@@ -4,8 +4,8 @@ import com.google.gson.JsonElement
 
 object Decoder {
     /**
-     * The JSON text of a reply's data. The API serves plain JSON, so nothing is decrypted; a
-     * missing data gives an empty list.
+     * The JSON text of a reply's data. The API serves plain JSON, so nothing is decrypted: the
+     * same as OpenAiUtils.toJson.
      */
-    fun decode(data: JsonElement?): String = data?.toString() ?: "[]"
+    fun decode(data: JsonElement?): String = OpenAiUtils.toJson(data)
 }
