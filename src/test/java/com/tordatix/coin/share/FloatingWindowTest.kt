@@ -18,8 +18,6 @@ import com.tordatix.coin.db.SaveDB
 import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.MainAct
-import com.tordatix.coin.utils.PlayerUtil
-import com.tordatix.coin.utils.RecordCheckUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.stub.ApiServer
@@ -50,22 +48,14 @@ class FloatingWindowTest {
 
     @Before
     fun setUp() {
-        server = ApiServer.start(0)
-        System.setProperty("coin.api.base", "http://127.0.0.1:${server.port()}/api/")
-        // ShareVM and the poll loop live as long as the process; Robolectric starts each test afresh.
+        // ShareVM lives as long as the process; Robolectric starts each test afresh.
         ShareVM.isSuspendedWindow.value = false
         ShareVM.accessUiStatus.value = WindowsService.STATUS_DEF
-        ShareVM.delayTime.value = 0
-        PlayerUtil.pause()
-        RecordCheckUtil.check()
+        server = startSharing()
     }
 
     @After
-    fun tearDown() {
-        recording(false)
-        idle(300)
-        server.stop()
-    }
+    fun tearDown() = stopSharing(server)
 
     private fun View.findText(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this

@@ -6,13 +6,34 @@ import android.media.MediaRecorder
 import android.os.Looper
 import com.google.android.exoplayer2.ExoPlayer
 import com.tordatix.coin.utils.PlayerUtil
+import com.tordatix.coin.utils.RecordCheckUtil
+import com.tordatix.coin.vm.ShareVM
+import com.tordatix.stub.ApiServer
 import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Helpers shared by the J5 and J11 tests: the main looper, AudioManager recordings and the shared player. */
+/** Helpers shared by the J5 and J11 tests: the API stand-in, the main looper, AudioManager recordings and the shared player. */
 internal val app get() = RuntimeEnvironment.getApplication()
+
+/** Starts the API stand-in for the app, with no play delay, the player paused and the record poll running. */
+internal fun startSharing(): ApiServer {
+    val server = ApiServer.start(0)
+    System.setProperty("coin.api.base", "http://127.0.0.1:${server.port()}/api/")
+    ShareVM.delayTime.value = 0
+    PlayerUtil.pause()
+    // The poll loop lives as long as the process; Robolectric clears the main looper between tests.
+    RecordCheckUtil.check()
+    return server
+}
+
+/** Ends the recording and lets its stop run, then stops the API stand-in. */
+internal fun stopSharing(server: ApiServer) {
+    recording(false)
+    idle(300)
+    server.stop()
+}
 
 internal fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -7,8 +7,6 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemVoiceDetailBinding
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.VoiceDetailAct
-import com.tordatix.coin.utils.PlayerUtil
-import com.tordatix.coin.utils.RecordCheckUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetInt
 import com.tordatix.ktx.spPutInt
@@ -38,20 +36,11 @@ class ShareRecordTest {
 
     @Before
     fun setUp() {
-        server = ApiServer.start(0)
-        System.setProperty("coin.api.base", "http://127.0.0.1:${server.port()}/api/")
-        ShareVM.delayTime.value = 0
-        PlayerUtil.pause()
-        // The poll loop lives as long as the process; Robolectric clears the main looper between tests.
-        RecordCheckUtil.check()
+        server = startSharing()
     }
 
     @After
-    fun tearDown() {
-        recording(false)
-        idle(300)
-        server.stop()
-    }
+    fun tearDown() = stopSharing(server)
 
     private lateinit var detail: ActivityController<VoiceDetailAct>
 
