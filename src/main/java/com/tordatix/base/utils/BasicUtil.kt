@@ -98,8 +98,11 @@ object BasicUtil {
         }.onFailure { KLog.e("$url: $it") }.getOrNull()
     }
 
-    fun <T> observeForever(cls: Class<T>, action: (T) -> Unit) {
-        events.getOrPut(cls) { MutableLiveData() }.observeForever { action(cls.cast(it)) }
+    /**
+     * Events of cls reach action while owner is started; the observer goes when owner is destroyed.
+     */
+    fun <T> observe(owner: LifecycleOwner, cls: Class<T>, action: (T) -> Unit) {
+        events.getOrPut(cls) { MutableLiveData() }.observe(owner) { action(cls.cast(it)) }
     }
 
     /**

@@ -17,6 +17,7 @@ object PlayerUtil {
      */
     private var mMyPlayer: ExoPlayer = ExoPlayer.Builder(Utils.app).build()
     private var mLastName: String? = ""
+    private var mListener: Player.Listener? = null
 
     fun isPlaying() = mMyPlayer.isPlaying
 
@@ -26,7 +27,9 @@ object PlayerUtil {
     }
 
     fun play(url: String, action: (() -> Unit)? = null) {
-        if (url != mLastName) {
+        // A paused clip of the same url resumes; a new url, or one that ended or failed, loads again.
+        if (url != mLastName || mMyPlayer.playbackState == Player.STATE_IDLE || mMyPlayer.playbackState == Player.STATE_ENDED) {
+            mLastName = url
             //播放url  而不是name
             val mediaItem = MediaItem.fromUri(Uri.parse(url))
             mMyPlayer.setMediaItem(mediaItem)
@@ -35,8 +38,9 @@ object PlayerUtil {
         // Already playing: return before adding another listener or calling play again.
         if (mMyPlayer.isPlaying) return
 
-        //注册一个播放监听
-        mMyPlayer.addListener(object : Player.Listener {
+        //注册一个播放监听, in place of the last caller's
+        mListener?.let { mMyPlayer.removeListener(it) }
+        mListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
                 // 4: 播放结束
@@ -44,7 +48,7 @@ object PlayerUtil {
                     action?.invoke()
                 }
             }
-        })
+        }.also { mMyPlayer.addListener(it) }
         mMyPlayer.play()
     }
 }

@@ -47,7 +47,7 @@ class RyPriceVM: PriceVM() {
         binding.priceText.run {
             // Prices come in hundredths: an oriPrice of 1990 shows as "19.9".
             text = (item.oriPrice / 100F).toString()
-            paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         binding.discountText.text =
             (item.realPrice / 100F).toString()

@@ -17,6 +17,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.basic.AppConfig
 import com.tordatix.coin.databinding.ItemPriceBinding
+import com.tordatix.coin.event.BannerPageChangeEvent
 import com.tordatix.coin.ui.act.BannerAct
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.CollectAct
@@ -161,6 +162,17 @@ class AppJobsTest {
         // Latest first: the purchase screen opened on top of the main screen.
         assertEquals(BuyAct::class.java.name, nextScreen())
         assertEquals(MainAct::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun j2_aClosedIntroNoLongerFollowsPageChanges() {
+        val intro = Robolectric.buildActivity(BannerAct::class.java).setup()
+        idle(1000)
+        val img1 = page<Banner1Fg>(intro.get())!!.binding.img1
+        assertEquals(View.VISIBLE, img1.visibility)
+        intro.pause().stop().destroy()
+        BasicUtil.post(BannerPageChangeEvent(1))
+        assertEquals(View.VISIBLE, img1.visibility)
     }
 
     @Test

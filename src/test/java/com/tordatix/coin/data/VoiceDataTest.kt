@@ -106,7 +106,10 @@ class VoiceDataTest {
 
     @Test
     fun j3_categoriesBecomeTabsListingTheirPacks_andComeFromTheCacheWhenOffline() {
-        val main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val shown = Robolectric.buildActivity(MainAct::class.java).setup()
+        shown.get().rows<VoiceItemFg>(3)
+        // Recreated (as on rotation), each page keeps its category.
+        val main = shown.recreate().get()
         waitFor { main.binding.tabLayout.tabCount == 3 }
         val tabs = (0 until 3).map { (main.binding.tabLayout.getTabAt(it)!!.customView as TextView).text }
         assertEquals(listOf("搞笑配音", "游戏开黑", "情侣撒娇"), tabs)

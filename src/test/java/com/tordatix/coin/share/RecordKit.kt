@@ -54,10 +54,11 @@ internal fun recording(on: Boolean) {
     am.setActiveRecordingConfigurations(configs, true)
 }
 
+internal val player get() = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }
+    .get(PlayerUtil) as ExoPlayer
+
 /** The shared player was told to play [url] (the clip cannot decode under Robolectric, so isPlaying stays false). */
 internal fun playing(url: String): Boolean {
-    val player = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }
-        .get(PlayerUtil) as ExoPlayer
     return player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == url
 }
 

@@ -7,6 +7,7 @@ import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemVoiceDetailBinding
 import com.tordatix.coin.ui.act.BuyAct
 import com.tordatix.coin.ui.act.VoiceDetailAct
+import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.coin.vm.ShareVM
 import com.tordatix.ktx.spGetInt
 import com.tordatix.ktx.spPutInt
@@ -20,6 +21,7 @@ import com.tordatix.stub.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -89,6 +91,23 @@ class ShareRecordTest {
         recording(false)
         idle(1200)
         assertFalse(playing(url))
+    }
+
+    @Test
+    fun theSharedPlayerResumesAPausedClipAndTellsOnlyItsLastCallerOfTheEnd() {
+        val clip = "http://127.0.0.1:${server.port()}/files/clip_10101.wav"
+        val ends = mutableListOf<String>()
+        PlayerUtil.play(clip) { ends += "first" }
+        val loaded = player.currentMediaItem
+        PlayerUtil.pause()
+        PlayerUtil.play(clip) { ends += "second" }
+        assertSame(loaded, player.currentMediaItem)
+        waitFor { ends.isNotEmpty() }
+        // An ended clip plays again from the start.
+        PlayerUtil.play(clip) { ends += "third" }
+        waitFor { ends.size > 1 }
+        idle(300)
+        assertEquals(listOf("second", "third"), ends)
     }
 
     @Test

@@ -14,12 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.json.JSONTokener
 
 class OpenAIManager {
 
     companion object {
 
-        private val regex = """"message"\s*:\s*"([^"]*)"""".toRegex()
+        private val regex = """"message"\s*:\s*"((?:[^"\\]|\\.)*)"""".toRegex()
 
         fun encode(data: String): String = URLEncoder.encode(data, "UTF-8")
 
@@ -50,7 +51,7 @@ class OpenAIManager {
                     }.also {
                         request.setDeferred(it)
                     }.await()
-                } ?: return@withContext
+                } ?: error("response body is null")
                 KLog.i("获取到inputStream")
                 // Read the stream line by line and forward each "message" value on the main thread
                 body.byteStream().bufferedReader().use { reader ->
@@ -60,8 +61,10 @@ class OpenAIManager {
                             withContext(Dispatchers.Main) { end() }
                             break
                         }
-                        // Lines without a "message" field give an empty value and forward nothing.
-                        val value = regex.find(line)?.groups?.get(1)?.value ?: ""
+                        // Lines without a "message" field give an empty value and forward nothing; the
+                        // JSON escapes in the value are undone.
+                        val value = regex.find(line)?.groups?.get(1)?.value
+                            ?.let { JSONTokener("$it\"").nextString('"') } ?: ""
                         // Cancellation is checked only after each line arrives, and end() still
                         // runs before returning.
                         if (request.isCancel()) {

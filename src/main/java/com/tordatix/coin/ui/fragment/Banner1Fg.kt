@@ -31,7 +31,7 @@ class Banner1Fg : BaseMVVMFragment<FgBanner1Binding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             // The event is posted for every page change, so each banner page checks for its own
             // index.
             if (it.pos == 0) {

@@ -30,7 +30,7 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             // Only index 1 replays the animation; any other page hides img1 and img2.
             if (it.pos == 1) {
                 setAnim()

@@ -33,7 +33,7 @@ class Banner3Fg : BaseMVVMFragment<FgBanner3Binding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        BasicUtil.observeForever(BannerPageChangeEvent::class.java) {
+        BasicUtil.observe(viewLifecycleOwner, BannerPageChangeEvent::class.java) {
             // Index 2 replays the entrance; other pages hide img1 and img2.
             if (it.pos == 2) {
                 setAnim()

@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fragment
 
+import androidx.core.os.bundleOf
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.coin.R
 import com.tordatix.coin.bean.fitst.FirstVoiceBeanItem
@@ -11,10 +12,16 @@ import com.tordatix.log.KLog
 import com.tordatix.viewmodel.DefaultVM
 
 /**
- * id defaults to 0 and may also be null; it is passed unchanged to getDetail.
+ * id defaults to 0 and may also be null; it is passed unchanged to getDetail. It is kept in the
+ * arguments, which the system hands to the fragment it recreates.
  */
-class VoiceItemFg(private val id: Int? = 0) :
+class VoiceItemFg(id: Int? = 0) :
     BaseMVVMFragment<FgVoiceItemBinding, DefaultVM>() {
+    init {
+        arguments = bundleOf("id" to id)
+    }
+
+    private val id get() = requireArguments().get("id") as Int?
     private val ryVoiceVM = RyVoiceVM()
 
     override fun getContentViewId() = R.layout.fg_voice_item
@@ -33,7 +40,7 @@ class VoiceItemFg(private val id: Int? = 0) :
 
     private fun addObserverEvent() {
         // 更新列表
-        AppEvent.observer(requireActivity(), "1") {
+        AppEvent.observer(viewLifecycleOwner, "1") {
             KLog.i("更新列表")
             // Nothing to update until the detail list has loaded.
             val data = ryVoiceVM.data.value ?: return@observer
