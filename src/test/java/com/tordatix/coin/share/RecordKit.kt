@@ -57,7 +57,7 @@ internal fun recording(on: Boolean) {
 internal val player get() = PlayerUtil::class.java.getDeclaredField("mMyPlayer").apply { isAccessible = true }
     .get(PlayerUtil) as ExoPlayer
 
-/** The shared player was told to play [url] (the clip cannot decode under Robolectric, so isPlaying stays false). */
+/** The shared player was told to play [url] (under Robolectric the clip runs to its end within a moment, so isPlaying would hold only briefly). */
 internal fun playing(url: String): Boolean {
     return player.playWhenReady && player.currentMediaItem?.localConfiguration?.uri.toString() == url
 }
