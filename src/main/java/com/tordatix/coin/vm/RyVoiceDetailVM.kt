@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.dordeza.http.api.openai.Decoder
+import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.bean.base.VoiceBean
@@ -37,7 +38,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.litepal.LitePal
-import typeinfo.TypeHolder
 
 class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
     var title: String = ""
@@ -181,7 +181,7 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                         } else {
                             HttpManager.gson.fromJson<VoiceBean>(
                                 body.string(),
-                                object : TypeHolder<VoiceBean>() {}.type
+                                object : TypeToken<VoiceBean>() {}.type
                             )
                         }
                     }

@@ -2,6 +2,7 @@ package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
 import com.dordeza.http.api.openai.Decoder
+import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.R
 import com.tordatix.coin.bean.base.VoiceBean
 import com.tordatix.coin.bean.fitst.FirstVoiceBean
@@ -19,7 +20,6 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import typeinfo.TypeHolder
 
 /**
  * The voice packs of one category (a tab of the main screen).
@@ -61,7 +61,7 @@ class RyVoiceVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                 withContext(Dispatchers.IO) {
                     val body = voiceRequest.execute(getCoreService()).body()
                         ?: throw Throwable("request body is null")
-                    HttpManager.gson.fromJson<VoiceBean>(body.string(), object : TypeHolder<VoiceBean>() {}.type)
+                    HttpManager.gson.fromJson<VoiceBean>(body.string(), object : TypeToken<VoiceBean>() {}.type)
                 }
             }.onSuccess {
                 if (it.code == 200) {
