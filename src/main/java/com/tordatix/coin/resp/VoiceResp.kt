@@ -44,14 +44,10 @@ class VoiceResp {
                 val deferred = async {
                     val response = request.execute(coreService)
                     val body = response.body() ?: throw Throwable("request body is null")
-                    if (VoiceBean::class.java.name == String::class.java.name) {
-                        body.string() as VoiceBean
-                    } else {
-                        HttpManager.gson.fromJson<VoiceBean>(
-                            body.string(),
-                            object : TypeToken<VoiceBean>() {}.type
-                        )
-                    }
+                    HttpManager.gson.fromJson<VoiceBean>(
+                        body.string(),
+                        object : TypeToken<VoiceBean>() {}.type
+                    )
                 }
                 request.deferred = deferred
                 deferred.await()

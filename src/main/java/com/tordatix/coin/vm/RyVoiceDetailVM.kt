@@ -176,14 +176,10 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                     val deferred = async {
                         val body = voiceRequest.execute(getCoreService()).body()
                             ?: throw Throwable("request body is null")
-                        if (VoiceBean::class.java.name == String::class.java.name) {
-                            body.string() as VoiceBean
-                        } else {
-                            HttpManager.gson.fromJson<VoiceBean>(
-                                body.string(),
-                                object : TypeToken<VoiceBean>() {}.type
-                            )
-                        }
+                        HttpManager.gson.fromJson<VoiceBean>(
+                            body.string(),
+                            object : TypeToken<VoiceBean>() {}.type
+                        )
                     }
                     voiceRequest.deferred = deferred
                     deferred.await()
