@@ -43,8 +43,8 @@ object PlayerUtil {
         mListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
-                // 4: 播放结束
-                if (playbackState == 4) {
+                // 播放结束
+                if (playbackState == Player.STATE_ENDED) {
                     action?.invoke()
                 }
             }

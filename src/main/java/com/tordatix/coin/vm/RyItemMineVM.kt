@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemWindowsMineBinding
 import com.tordatix.coin.db.CustomVoiceDB
+import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.viewmodel.SingleRecyclerViewModel
@@ -57,7 +58,7 @@ class RyItemMineVM : SingleRecyclerViewModel<CustomVoiceDB>() {
                 }
             }
             ViewBindingAdapter.setOnClickAnim(strokedView) {
-                ShareVM.accessUiStatus.value=8
+                ShareVM.accessUiStatus.value = WindowsService.STATUS_SEND_TIPS
                 ShareVM.playWithRecordUrl(item.path)
             }
         }

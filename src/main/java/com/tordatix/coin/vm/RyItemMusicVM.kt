@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemWindowsMusicBinding
 import com.tordatix.coin.db.SaveDB
+import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.viewmodel.SingleRecyclerViewModel
@@ -56,7 +57,7 @@ class RyItemMusicVM : SingleRecyclerViewModel<SaveDB>() {
                 }
             }
             ViewBindingAdapter.setOnClickAnim(strokedView) {
-                ShareVM.accessUiStatus.value=8
+                ShareVM.accessUiStatus.value = WindowsService.STATUS_SEND_TIPS
                 ShareVM.playWithRecordUrl(item.url)
             }
         }

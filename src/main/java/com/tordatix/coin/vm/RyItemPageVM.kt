@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemWindowsPageBinding
 import com.tordatix.coin.db.PageDB
+import com.tordatix.coin.service.WindowsService
 import com.tordatix.coin.utils.PlayerUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.viewmodel.SingleRecyclerViewModel
@@ -68,8 +69,8 @@ class RyItemPageVM : SingleRecyclerViewModel<PageDB>() {
             }
         }
         ViewBindingAdapter.setOnClickAnim(binding.titleView) {
-            // This row does nothing else on send; it only posts status 8 to ShareVM.
-            ShareVM.accessUiStatus.value = 8
+            // This row does nothing else on send; it only posts the send tips status to ShareVM.
+            ShareVM.accessUiStatus.value = WindowsService.STATUS_SEND_TIPS
         }
     }
 }

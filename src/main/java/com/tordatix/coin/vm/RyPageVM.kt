@@ -31,12 +31,11 @@ class RyPageVM : SingleRecyclerViewModel<PageDB>() {
 
     override fun itemClick(pos: Int, item: PageDB) {
         super.itemClick(pos, item)
-        // These extra keys must match the ones VoiceDetailAct reads. They carry the row's typeId,
-        // name and url.
+        // The detail screen gets the row's typeId, name and url.
         startAct(VoiceDetailAct::class.java) {
-            putExtra("ID", item.typeId)
-            putExtra("NAME", item.name)
-            putExtra("URL", item.url)
+            putExtra(VoiceDetailAct.INTENT_ID, item.typeId)
+            putExtra(VoiceDetailAct.INTENT_NAME, item.name)
+            putExtra(VoiceDetailAct.INTENT_IMAGE, item.url)
         }
     }
 

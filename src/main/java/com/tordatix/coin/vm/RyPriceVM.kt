@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.vm.PriceVM
+import com.tordatix.coin.AppConfig2
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemPriceBinding
 import com.tordatix.databinding.view.ViewBindingAdapter
@@ -19,7 +20,7 @@ class RyPriceVM: PriceVM() {
      * 点击到网页
      */
     fun clickUrl() {
-        startWebAct("http://app.example/public/web/voicechange/member_protocol_ld.html")
+        startWebAct(AppConfig2.memberProtocolUrl)
     }
 
     override fun onCustomDiffUpdate(prices: ArrayList<PriceDTO>): Boolean {
