@@ -1,6 +1,5 @@
 package com.tordatix.coin.vm
 
-import android.text.TextUtils
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.dto.SpeakerDTO
@@ -23,14 +22,14 @@ class RySpeakerAccessVM : RySpeakerVM(), OnHwAudioEditListener {
 
         // If actionAsrInfo is not set, the result is null and is handled like empty text.
         val asrInfo = actionAsrInfo?.invoke()
-        if (TextUtils.isEmpty(asrInfo) || asrInfo.isNullOrEmpty()) {
+        if (asrInfo.isNullOrEmpty()) {
             toast("请先识别")
             return
         }
         // If the speaker name, volume or speaker size is unset in ShareVM, defaults are used, with
         // 50 for both sizes. This object receives the callbacks.
         BasicUtil.hwAudioCreate(
-                asrInfo!!,
+                asrInfo,
                 ShareVM.speakerName.value ?: "温柔男声",
                 ShareVM.voiceSize.value ?: 50,
                 ShareVM.speakerSize.value ?: 50,

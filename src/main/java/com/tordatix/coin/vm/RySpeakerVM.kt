@@ -55,16 +55,15 @@ open class RySpeakerVM : SingleRecyclerViewModel<SpeakerDTO>() {
             return
         }
         // With no data, returns before vibrating or changing the shared speaker.
-        val list = data.value as List<SpeakerDTO>?
+        val list = data.value
         if (list != null) {
             // Copies each item so the old list keeps its flags and the content diff sees the
             // change; only the clicked row ends up selected.
-            val tmp = list.mapIndexed { i, speakerDTO ->
+            diffUpdateData(list.mapIndexed { i, speakerDTO ->
                 speakerDTO.copy().apply {
                     isSelect = pos == i
                 }
-            }
-            diffUpdateData(tmp)
+            })
         } else {
             return
         }

@@ -24,8 +24,7 @@ class RyUserVoiceVM : SingleRecyclerViewModel<CustomVoiceDB>() {
      * Loads every stored recording once, at construction.
      */
     init {
-        val list = LitePal.findAll(CustomVoiceDB::class.java)
-        diffUpdateData(list)
+        diffUpdateData(LitePal.findAll(CustomVoiceDB::class.java))
     }
 
     override fun layoutId(): Int = R.layout.item_custom_voice
@@ -89,8 +88,7 @@ class RyUserVoiceVM : SingleRecyclerViewModel<CustomVoiceDB>() {
             addItem("删除") {
                 // Deletes the first stored row with this path, then removes the list item at pos
                 // whether or not a row was found.
-                val tmp = LitePal.where("path = ?", item.path)
-                tmp.findFirst(CustomVoiceDB::class.java)?.delete()
+                LitePal.where("path = ?", item.path).findFirst(CustomVoiceDB::class.java)?.delete()
                 diffRemoveItem(pos)
             }
 

@@ -113,18 +113,17 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
 
             //播放切换
             ViewBindingAdapter.setOnClickAnim(dataBinding.playImage) {
-                val player = PlayerUtil
                 // PlayerUtil is shared by all rows, so tapping play on any row while something
                 // plays pauses it instead of starting this row's clip.
-                if (player.isPlaying()) {
-                    player.pause()
+                if (PlayerUtil.isPlaying()) {
+                    PlayerUtil.pause()
                     dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_play)
                 } else {
                     val url = item.url
                     if (null != url) {
                         dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_pause)
                         // The callback puts the play icon back when playback of this clip ends.
-                        player.play(url) {
+                        PlayerUtil.play(url) {
                             dataBinding.playImage.setImageResource(R.drawable.ic_item_voice_play)
                         }
                     }

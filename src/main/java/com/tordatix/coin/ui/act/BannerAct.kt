@@ -1,7 +1,6 @@
 package com.tordatix.coin.ui.act
 
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.tordatix.base.BaseMVVMActivity
@@ -37,7 +36,7 @@ class BannerAct : BaseMVVMActivity<ActBannerBinding, DefaultVM>() {
             // Always three pages, one per entry in bannerFg.
             override fun getItemCount() = bannerFg.size
 
-            override fun createFragment(position: Int) = bannerFg[position] as Fragment
+            override fun createFragment(position: Int) = bannerFg[position]
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = BasicUtil.post(BannerPageChangeEvent(position))

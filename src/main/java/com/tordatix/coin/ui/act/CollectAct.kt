@@ -4,7 +4,6 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.Gravity
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tordatix.base.BaseMVVMActivity
@@ -37,7 +36,7 @@ class CollectAct : BaseMVVMActivity<ActCollectBinding, CollectVM>() {
             // have the same length and order.
             override fun getItemCount() = viewModel.name.size
 
-            override fun createFragment(position: Int) =viewModel.fragments[position] as  Fragment
+            override fun createFragment(position: Int) = viewModel.fragments[position]
         }
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->

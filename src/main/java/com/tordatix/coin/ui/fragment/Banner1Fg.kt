@@ -48,8 +48,8 @@ class Banner1Fg : BaseMVVMFragment<FgBanner1Binding, DefaultVM>() {
     private fun setAnim() {
         // Setting y moves the view 460dp above the screen top, so animating translationY to 0
         // drops it back to its layout position.
-        binding.img1.y = dp2px(-460f).toFloat()
-        binding.img1.animate().translationY(dp2px(0f).toFloat())
+        binding.img1.y = dp2px(-460f)
+        binding.img1.animate().translationY(dp2px(0f))
             .withStartAction {
                 ViewBindingAdapter.visible(binding.img1, true)
             }
@@ -58,12 +58,12 @@ class Banner1Fg : BaseMVVMFragment<FgBanner1Binding, DefaultVM>() {
 
         // img2 and img3 start 100 after img1, which staggers the entrance.
         runUIThread(100) {
-            binding.img2.y = dp2px(-540f).toFloat()
+            binding.img2.y = dp2px(-540f)
             binding.img2.animate()
                 .withStartAction {
                     ViewBindingAdapter.visible(binding.img2, true)
                 }
-                .translationY(dp2px(0f).toFloat())
+                .translationY(dp2px(0f))
                 .setDuration(BannerUtil.animTime)
                 .setInterpolator(AnticipateOvershootInterpolator()).start()
 

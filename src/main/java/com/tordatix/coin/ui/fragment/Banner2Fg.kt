@@ -43,8 +43,8 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
 
     private fun setAnim() {
         // img1 drops from 460dp above, ending at translationY 0, its layout position.
-        binding.img1.y = dp2px(-460f).toFloat()
-        binding.img1.animate().translationY(dp2px(0f).toFloat())
+        binding.img1.y = dp2px(-460f)
+        binding.img1.animate().translationY(dp2px(0f))
             .withStartAction {
                 ViewBindingAdapter.visible(binding.img1, true)
             }
@@ -54,10 +54,10 @@ class Banner2Fg : BaseMVVMFragment<FgBanner2Binding, DefaultVM>() {
         // img2 and img3 start 100 after img1; img2 starts higher (540dp), so it travels farther in
         // the same time.
         runUIThread(100) {
-            binding.img2.y = dp2px(-540f).toFloat()
+            binding.img2.y = dp2px(-540f)
             binding.img2.animate().withStartAction {
                 ViewBindingAdapter.visible(binding.img2, true)
-            }.translationY(dp2px(0f).toFloat())
+            }.translationY(dp2px(0f))
                 .setDuration(BannerUtil.animTime)
                 .setInterpolator(AnticipateOvershootInterpolator()).start()
 

@@ -58,8 +58,8 @@ class Banner3Fg : BaseMVVMFragment<FgBanner3Binding, DefaultVM>() {
 
     private fun setAnim() {
         // img1 drops from 460dp above back to its layout position.
-        binding.img1.y = dp2px(-460f).toFloat()
-        binding.img1.animate().translationY(dp2px(0f).toFloat())
+        binding.img1.y = dp2px(-460f)
+        binding.img1.animate().translationY(dp2px(0f))
             .withStartAction {
                 ViewBindingAdapter.visible(binding.img1, true)
             }
@@ -68,10 +68,10 @@ class Banner3Fg : BaseMVVMFragment<FgBanner3Binding, DefaultVM>() {
 
         // Delayed start for img2 and img3 staggers them after img1.
         runUIThread(100) {
-            binding.img2.y = dp2px(-540f).toFloat()
+            binding.img2.y = dp2px(-540f)
             binding.img2.animate().withStartAction {
                 ViewBindingAdapter.visible(binding.img2, true)
-            }.translationY(dp2px(0f).toFloat())
+            }.translationY(dp2px(0f))
                 .setDuration(BannerUtil.animTime)
                 .setInterpolator(AnticipateOvershootInterpolator()).start()
 
