@@ -521,7 +521,7 @@ public class ActMeBindingImpl extends ActMeBinding implements ClickDispatcher.Cl
 
 
 
-                    meVm.clickPrivacy();
+                    meVm.clickAgreement();
                 }
                 break;
             }
@@ -537,7 +537,7 @@ public class ActMeBindingImpl extends ActMeBinding implements ClickDispatcher.Cl
 
 
 
-                    meVm.clickAgreement();
+                    meVm.clickPrivacy();
                 }
                 break;
             }

@@ -178,7 +178,7 @@ class WindowsService : SuspendWindowService<ServiceWindowsBinding>() {
             btnMine.setOnClickListener {
                 KLog.i("我的录音")
                 // The list is refreshed before the screen switches, so it never shows stale rows.
-                this@WindowsService.ryItemMineVM.upate()
+                this@WindowsService.ryItemMineVM.update()
                 // Both status and copy are set, so btnBackToLast from a later screen lands back on
                 // this list.
                 ShareVM.accessUiStatus.value = WindowsService.STATUS_MINE_DETAIL

@@ -16,7 +16,7 @@ object PlayerUtil {
      * One instance, built with the application context, is shared by every caller.
      */
     private var mMyPlayer: ExoPlayer = ExoPlayer.Builder(Utils.app).build()
-    private var mLastName: String? = ""
+    private var mLastUrl: String? = ""
     private var mListener: Player.Listener? = null
 
     fun isPlaying() = mMyPlayer.isPlaying
@@ -28,8 +28,8 @@ object PlayerUtil {
 
     fun play(url: String, action: (() -> Unit)? = null) {
         // A paused clip of the same url resumes; a new url, or one that ended or failed, loads again.
-        if (url != mLastName || mMyPlayer.playbackState == Player.STATE_IDLE || mMyPlayer.playbackState == Player.STATE_ENDED) {
-            mLastName = url
+        if (url != mLastUrl || mMyPlayer.playbackState == Player.STATE_IDLE || mMyPlayer.playbackState == Player.STATE_ENDED) {
+            mLastUrl = url
             //播放url  而不是name
             val mediaItem = MediaItem.fromUri(Uri.parse(url))
             mMyPlayer.setMediaItem(mediaItem)

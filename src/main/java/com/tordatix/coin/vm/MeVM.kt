@@ -43,7 +43,7 @@ class MeVM : BaseViewModel() {
     /**
      * 点击隐私政策
      */
-    fun clickAgreement() {
+    fun clickPrivacy() {
         KLog.i("隐私政策")
         BasicUtil.startPrivacy()
     }
@@ -51,7 +51,7 @@ class MeVM : BaseViewModel() {
     /**
      * 点击用户协议
      */
-    fun clickPrivacy() {
+    fun clickAgreement() {
         KLog.i("用户协议")
         BasicUtil.startAgreement()
     }

@@ -12,7 +12,7 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 import org.litepal.LitePal
 
 /**
- * Rows are read from LitePal once, at construction; call upate() after the table changes to reload
+ * Rows are read from LitePal once, at construction; call update() after the table changes to reload
  * and diff them.
  */
 class RyItemMineVM : SingleRecyclerViewModel<CustomVoiceDB>() {
@@ -20,7 +20,7 @@ class RyItemMineVM : SingleRecyclerViewModel<CustomVoiceDB>() {
         diffUpdateData(LitePal.findAll(CustomVoiceDB::class.java))
     }
 
-    fun upate() {
+    fun update() {
         diffUpdateData(LitePal.findAll(CustomVoiceDB::class.java))
     }
 

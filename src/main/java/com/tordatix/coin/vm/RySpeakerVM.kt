@@ -72,26 +72,26 @@ open class RySpeakerVM : SingleRecyclerViewModel<SpeakerDTO>() {
     }
 
     fun update() {
-        val it = ArrayList<SpeakerDTO>()
-        it.add(SpeakerDTO("温柔男声", R.mipmap.ic_voice_1, isVip = true))
-        it.add(SpeakerDTO("悬疑女声", R.mipmap.ic_voice_3, isVip = true))
-        it.add(SpeakerDTO("阳光男声", R.mipmap.ic_voice_7, isVip = false))
-        it.add(SpeakerDTO("磁性男声", R.mipmap.ic_voice_2, isVip = false))
-        it.add(SpeakerDTO("悬疑男声", R.mipmap.ic_voice_4, isVip = false))
-        it.add(SpeakerDTO("知心女声", R.mipmap.ic_voice_5, isVip = false))
-        it.add(SpeakerDTO("清澈女声", R.mipmap.ic_voice_9, isVip = false))
-        it.add(SpeakerDTO("亲切女声", R.mipmap.ic_voice_6, isVip = false))
-        it.add(SpeakerDTO("治愈童声", R.mipmap.ic_voice_8, isVip = false))
-        it.add(SpeakerDTO("萝莉女童", R.mipmap.ic_voice_10, isVip = false))
-        it.add(SpeakerDTO("乖萌女童", R.mipmap.ic_voice_11, isVip = false))
-        it.add(SpeakerDTO("可爱男童", R.mipmap.ic_voice_12, isVip = false))
+        val speakers = ArrayList<SpeakerDTO>()
+        speakers.add(SpeakerDTO("温柔男声", R.mipmap.ic_voice_1, isVip = true))
+        speakers.add(SpeakerDTO("悬疑女声", R.mipmap.ic_voice_3, isVip = true))
+        speakers.add(SpeakerDTO("阳光男声", R.mipmap.ic_voice_7, isVip = false))
+        speakers.add(SpeakerDTO("磁性男声", R.mipmap.ic_voice_2, isVip = false))
+        speakers.add(SpeakerDTO("悬疑男声", R.mipmap.ic_voice_4, isVip = false))
+        speakers.add(SpeakerDTO("知心女声", R.mipmap.ic_voice_5, isVip = false))
+        speakers.add(SpeakerDTO("清澈女声", R.mipmap.ic_voice_9, isVip = false))
+        speakers.add(SpeakerDTO("亲切女声", R.mipmap.ic_voice_6, isVip = false))
+        speakers.add(SpeakerDTO("治愈童声", R.mipmap.ic_voice_8, isVip = false))
+        speakers.add(SpeakerDTO("萝莉女童", R.mipmap.ic_voice_10, isVip = false))
+        speakers.add(SpeakerDTO("乖萌女童", R.mipmap.ic_voice_11, isVip = false))
+        speakers.add(SpeakerDTO("可爱男童", R.mipmap.ic_voice_12, isVip = false))
 
 
         // Device speakers are only logged; the list shown is the fixed one above.
         BasicUtil.hwGetSpeaker().forEach {
             KLog.i(it)
         }
-        for (x in it) {
+        for (x in speakers) {
             // Restores the selection from the shared speaker name; if nothing matches, no row is
             // selected.
             if (x.name == ShareVM.speakerName.value) {
@@ -101,7 +101,7 @@ open class RySpeakerVM : SingleRecyclerViewModel<SpeakerDTO>() {
             x.isVip = true
         }
 
-        diffUpdateData(it)
+        diffUpdateData(speakers)
     }
 
 }

@@ -75,11 +75,11 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
             dataBinding.indexText.text = "${pos + 1}."
 
             ViewBindingAdapter.setOnClickAnim(dataBinding.shareIcon) {
-                val u = item.url
-                if (null != u)
+                val url = item.url
+                if (null != url)
                     ShareUtil.show(
                         actAction.invoke(),
-                        u,
+                        url,
                         isCanShare = {
                             val c = spGetInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", 3)
                             spPutInt("sp_constant.KEY_VOICE_FREE_SIZE.ID", c - 1)
@@ -138,9 +138,9 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
     private fun save(item: FirstVoiceBeanItem) {
         // A missing id is looked up as -1, the same value save() stores for it.
         val itemId = item.id ?: -1L
-        val exsit = LitePal.where("typeId = ?", "$itemId")
+        val exist = LitePal.where("typeId = ?", "$itemId")
             .findFirst(SaveDB::class.java)
-        if (null != exsit) {
+        if (null != exist) {
             KLog.i("已经添加过了")
             return
         } else {
@@ -194,11 +194,11 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                     // over, so save icons start in the right state. This is one query per item, up
                     // to 500.
                     for (v in vs) {
-                        val idd = v.id ?: -1L
-                        val exsit = LitePal.where("typeId = ?", "$idd")
+                        val itemId = v.id ?: -1L
+                        val exist = LitePal.where("typeId = ?", "$itemId")
                             .findFirst(SaveDB::class.java)
                         //如果存在，说明已经收藏过了
-                        if (null != exsit) {
+                        if (null != exist) {
                             v.isSave = true
                         }
                     }

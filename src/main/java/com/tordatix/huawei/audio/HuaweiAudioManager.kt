@@ -207,8 +207,8 @@ object HuaweiAudioManager {
         HuaweiAudioManager.isSaveToFile = isSaveToFile
         //按是否保存文件选择合成模式
         val mode = if(isSaveToFile) 4 else 0
-        val start = mHAEAiDubbingEngine.speak(text, mode)
-        KLog.i("taskId:$start")
+        val taskId = mHAEAiDubbingEngine.speak(text, mode)
+        KLog.i("taskId:$taskId")
     }
 
     fun getSpeaker():List<String> {

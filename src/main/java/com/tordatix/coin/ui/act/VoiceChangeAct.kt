@@ -44,7 +44,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
      * This keeps the text as it was when conversion finished, so later edits to tvInfo don't
      * change what gets saved.
      */
-    private var userViceInfo = ""
+    private var userVoiceInfo = ""
 
     override fun getContentViewId() = R.layout.act_voice_change
 
@@ -124,7 +124,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
         KLog.i("save audio path:$path")
         // Each finished conversion replaces the previous path.
         localVoicePath = path
-        userViceInfo = viewModel.tvInfo.value ?: ""
+        userVoiceInfo = viewModel.tvInfo.value ?: ""
     }
 
     override fun onHwAudioStart() {
@@ -143,9 +143,7 @@ class VoiceChangeAct : BaseMVVMActivity<ActVoiceChangeBinding, VoiceChangeVM>(),
                 return@setOnClickListener
             }
             toast("文件已保存")
-            val ryMineDB =
-                CustomVoiceDB(userViceInfo, localVoicePath, time2Current("yyyy.MM.dd HH:mm"))
-            ryMineDB.save()
+            CustomVoiceDB(userVoiceInfo, localVoicePath, time2Current("yyyy.MM.dd HH:mm")).save()
 
         }
     }
