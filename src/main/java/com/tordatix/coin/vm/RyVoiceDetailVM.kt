@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import com.dordeza.http.api.openai.Decoder
+import com.dordeza.http.api.openai.OpenAiUtils
 import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
@@ -29,7 +29,7 @@ import com.tordatix.ktx.spGetInt
 import com.tordatix.ktx.spPutBoolean
 import com.tordatix.ktx.spPutInt
 import com.tordatix.log.KLog
-import com.tordatix.utils.JsonUtil
+import com.tordatix.utils.JsonUtils
 import com.tordatix.utils.runUIThread
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.SingleRecyclerViewModel
@@ -187,8 +187,8 @@ class RyVoiceDetailVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                 // Any other code leaves the list unchanged. Request or parsing failures are caught
                 // by runCatching and dropped without a message.
                 if (it.code == 200) {
-                    val decode = Decoder.decode(it.data)
-                    val vs = JsonUtil.fromJson(decode, FirstVoiceBean::class.java)
+                    val decode = OpenAiUtils.toJson(it.data)
+                    val vs = JsonUtils.fromJson(decode, FirstVoiceBean::class.java)
                     sizeInfo.value = "${vs.size}个内容"
                     // Marks favourites already stored in the database before handing the list
                     // over, so save icons start in the right state. This is one query per item, up

@@ -1,7 +1,7 @@
 package com.tordatix.coin.vm
 
 import androidx.lifecycle.viewModelScope
-import com.dordeza.http.api.openai.Decoder
+import com.dordeza.http.api.openai.OpenAiUtils
 import com.google.gson.reflect.TypeToken
 import com.tordatix.coin.R
 import com.tordatix.coin.bean.base.VoiceBean
@@ -14,7 +14,7 @@ import com.tordatix.core.request.getCoreService
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
-import com.tordatix.utils.JsonUtil
+import com.tordatix.utils.JsonUtils
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.SingleRecyclerViewModel
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class RyVoiceVM : SingleRecyclerViewModel<FirstVoiceBeanItem>() {
                 }
             }.onSuccess {
                 if (it.code == 200) {
-                    diffUpdateData(JsonUtil.fromJson(Decoder.decode(it.data), FirstVoiceBean::class.java))
+                    diffUpdateData(JsonUtils.fromJson(OpenAiUtils.toJson(it.data), FirstVoiceBean::class.java))
                 }
             }
         }

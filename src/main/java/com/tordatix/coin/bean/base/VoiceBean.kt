@@ -4,7 +4,7 @@ import com.google.gson.JsonElement
 
 /**
  * The API's reply: code is 200 on success, data the payload as plain JSON (an array for the
- * voice endpoint), turned back into JSON text by Decoder.decode / OpenAiUtils.toJson.
+ * voice endpoint), turned back into JSON text by OpenAiUtils.toJson.
  */
 data class VoiceBean(
     val code: Int = 0,
