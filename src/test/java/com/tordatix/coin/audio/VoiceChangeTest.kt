@@ -30,7 +30,7 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * J6: text or speech in, the dubbing stand-in's voice out as a WAV, saved to my voices.
+ * Text or speech in, the dubbing stand-in's voice out as a WAV, saved to my voices.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceChangeTest {
@@ -51,7 +51,7 @@ class VoiceChangeTest {
     private fun header(wav: ByteArray) = ByteBuffer.wrap(wav, 0, 44).order(ByteOrder.LITTLE_ENDIAN)
 
     @Test
-    fun j6_typedTextWithChosenSpeakerBecomesAWavSavedToMyVoices() {
+    fun typedTextWithChosenSpeakerBecomesAWavSavedToMyVoices() {
         val act = open()
         act.binding.root.edit()!!.setText("你好 world")
         assertEquals("你好 world", act.viewModel.tvInfo.value)
@@ -91,7 +91,7 @@ class VoiceChangeTest {
     }
 
     @Test
-    fun j6_emptyTextStartsRecognitionWhoseTextFillsTheField() {
+    fun emptyTextStartsRecognitionWhoseTextFillsTheField() {
         val act = open()
         act.binding.animationView.performClick()
         val request = shadowOf(act).nextStartedActivityForResult.intent
@@ -104,7 +104,7 @@ class VoiceChangeTest {
     }
 
     @Test
-    fun j6_saveOrShareBeforeConvertingOnlyToasts() {
+    fun saveOrShareBeforeConvertingOnlyToasts() {
         val act = open()
         act.binding.topLayout.performClick()
         assertEquals("请先变声哦", ShadowToast.getTextOfLatestToast())

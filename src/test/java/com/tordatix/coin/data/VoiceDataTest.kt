@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J3, J4, J7 against the real API stand-in on a free port, with the app's database.
+ * Categories, pack details and the collection against the real API stand-in on a free port, with the app's database.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceDataTest {
@@ -105,7 +105,7 @@ class VoiceDataTest {
     }
 
     @Test
-    fun j3_categoriesBecomeTabsListingTheirPacks_andComeFromTheCacheWhenOffline() {
+    fun categoriesBecomeTabsListingTheirPacks_andComeFromTheCacheWhenOffline() {
         val shown = Robolectric.buildActivity(MainAct::class.java).setup()
         shown.get().rows<VoiceItemFg>(3)
         // Recreated (as on rotation), each page keeps its category.
@@ -130,7 +130,7 @@ class VoiceDataTest {
     }
 
     @Test
-    fun j4_packDetailListsItsClips_andSaveAndFavouriteToggleTheDatabase() {
+    fun packDetailListsItsClips_andSaveAndFavouriteToggleTheDatabase() {
         val act = openPack101()
         waitFor { act.binding.recyclerView.adapter?.itemCount == 3 }
         assertEquals("3个内容", act.binding.textTertiary.text.toString())
@@ -157,7 +157,7 @@ class VoiceDataTest {
     }
 
     @Test
-    fun j7_collectionTabsListWhatWasSaved_andLongPressDeletesAVoice() {
+    fun collectionTabsListWhatWasSaved_andLongPressDeletesAVoice() {
         val detail = openPack101()
         waitFor { detail.binding.recyclerView.adapter?.itemCount == 3 }
         detail.clip(2).saveIcon.performClick()

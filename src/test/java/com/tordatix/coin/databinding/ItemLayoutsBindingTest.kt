@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 4 (UI2's part): every item_* layout and service_windows inflates through its binding
+ * Every item_* layout and service_windows inflates through its binding
  * class, and the bound views show the values of the objects set.
  */
 @RunWith(RobolectricTestRunner::class)

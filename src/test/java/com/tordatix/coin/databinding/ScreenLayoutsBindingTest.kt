@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 4 (UI1's part): every screen, dialog and page layout inflates through its binding class,
+ * Every screen, dialog and page layout inflates through its binding class,
  * with its variables set, and the bound views show the values of the objects set.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J11: the main screen's access button toggles the floating window; the window's change, send and my recordings. */
+/** The main screen's access button toggles the floating window; the window's change, send and my recordings. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingWindowTest {
     private lateinit var server: ApiServer

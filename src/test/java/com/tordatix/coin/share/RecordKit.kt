@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Helpers shared by the J5 and J11 tests: the API stand-in, the main looper, AudioManager recordings and the shared player. */
+/** Helpers shared by the share and floating window tests: the API stand-in, the main looper, AudioManager recordings and the shared player. */
 internal val app get() = RuntimeEnvironment.getApplication()
 
 /** Starts the API stand-in for the app, with no play delay, the player paused and the record poll running. */

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J5: share a clip of a pack through WeChat; it plays while another app records. */
+/** Share a clip of a pack through WeChat; it plays while another app records. */
 @RunWith(RobolectricTestRunner::class)
 class ShareRecordTest {
     private lateinit var server: ApiServer

@@ -54,9 +54,9 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
-/** The app started from its launcher and driven through its screens (J1, J2, J3, J8, J9, J10). */
+/** The app started from its launcher and driven through its screens: intro, main, me, more settings, purchase. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class AppScreensTest {
     private var server: ApiServer? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -124,7 +124,7 @@ class AppJobsTest {
     private fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
     @Test
-    fun j1_firstLaunchShowsTheIntroThenLaterLaunchesTheMainScreen() {
+    fun firstLaunchShowsTheIntroThenLaterLaunchesTheMainScreen() {
         // Frames (and the splash's fade-ins) only when the clock is advanced, so the 2 s hold can be timed.
         ShadowChoreographer.setPaused(true)
         val splash = launch(SplashAct::class.java)
@@ -142,7 +142,7 @@ class AppJobsTest {
     private inline fun <reified T> page(act: BannerAct) = act.supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
     @Test
-    fun j2_theSelectedPageAnimatesAndPage3OpensMainAndBuy() {
+    fun theSelectedPageAnimatesAndPage3OpensMainAndBuy() {
         config("is_firt_go_buy", true)
         ShadowChoreographer.setPaused(true)
         val act = launch(BannerAct::class.java)
@@ -165,7 +165,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j2_aClosedIntroNoLongerFollowsPageChanges() {
+    fun aClosedIntroNoLongerFollowsPageChanges() {
         val intro = Robolectric.buildActivity(BannerAct::class.java).setup()
         idle(1000)
         val img1 = page<Banner1Fg>(intro.get())!!.binding.img1
@@ -176,7 +176,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j2_withIsFirtGoBuyOffPage3OpensOnlyMain() {
+    fun withIsFirtGoBuyOffPage3OpensOnlyMain() {
         config("is_firt_go_buy", false)
         val act = launch(BannerAct::class.java)
         act.binding.viewPager.setCurrentItem(2, false)
@@ -187,7 +187,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j3_theFourButtonsOpenTheirScreens() {
+    fun theFourButtonsOpenTheirScreens() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val main = launch(MainAct::class.java)
         click(main, "我的收藏")
@@ -202,7 +202,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j3_backFromBuyTheGoodReviewOfferGoesToTheStoreAndRewardsOnReturn() {
+    fun backFromBuyTheGoodReviewOfferGoesToTheStoreAndRewardsOnReturn() {
         config("good_dialog", true)
         ShareVM.isInBuy = true
         val main = Robolectric.buildActivity(MainAct::class.java).setup()
@@ -218,7 +218,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j3_withGoodDialogOffNoOffer() {
+    fun withGoodDialogOffNoOffer() {
         config("good_dialog", false)
         ShareVM.isInBuy = true
         launch(MainAct::class.java)
@@ -228,7 +228,7 @@ class AppJobsTest {
     private fun row(act: Activity, title: String) = textView(act, title).parent as SettingItem
 
     @Test
-    fun j8_delayChoiceIsStoredAndShownAndTheVersionCheckIsSilentUntilTapped() {
+    fun delayChoiceIsStoredAndShownAndTheVersionCheckIsSilentUntilTapped() {
         serve()
         val me = launch(MeAct::class.java)
         val version = row(me, "版本信息")
@@ -245,7 +245,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j8_aNewerVersionIsOfferedOnlyWhenTapped() {
+    fun aNewerVersionIsOfferedOnlyWhenTapped() {
         serve { it.getAsJsonObject("version").addProperty("versionName", "1.2.0") }
         val me = launch(MeAct::class.java)
         waitFor { row(me, "版本信息").detailView.text.toString() == "发现新版本" }
@@ -256,7 +256,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j8_tapTheNameToSignInThenLogOut() {
+    fun tapTheNameToSignInThenLogOut() {
         val me = launch(MeAct::class.java)
         click(me, CommonUserVM.NAME_LOGGED_OUT)
         assertTrue(BasicUtil.isLogin())
@@ -270,7 +270,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j9_eachGroupOpensItsSystemSettings() {
+    fun eachGroupOpensItsSystemSettings() {
         val more = launch(MoreAct::class.java)
         click(more, "自启动设置")
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, nextStarted()!!.action)
@@ -281,7 +281,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j10_buyWhenLoggedOutSignsInThenPaysAndUnpaidLeavesVipOff() {
+    fun buyWhenLoggedOutSignsInThenPaysAndUnpaidLeavesVipOff() {
         serve()
         val buy = launch(BuyAct::class.java)
         val list = find(buy.window.decorView) { it is RecyclerView } as RecyclerView
