@@ -4,6 +4,7 @@ package eightbitlab.com.blurview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -62,7 +63,7 @@ public class BlurView extends FrameLayout {
             if (small == null || small.getWidth() != sw || small.getHeight() != sh) {
                 small = Bitmap.createBitmap(sw, sh, Bitmap.Config.ARGB_8888);
             }
-            small.eraseColor(0);
+            small.eraseColor(Color.TRANSPARENT);
             root.getLocationInWindow(rootPos);
             getLocationInWindow(selfPos);
             Canvas c = new Canvas(small);

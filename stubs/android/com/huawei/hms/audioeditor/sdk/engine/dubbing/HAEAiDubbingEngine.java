@@ -78,7 +78,7 @@ public class HAEAiDubbingEngine {
         int type = config.type;
         double pitch = type >= 1 && type <= PITCH.length ? PITCH[type - 1] : PITCH[0];
         int samplesPerChar = SAMPLE_RATE * 18 / Math.max(1, config.speed);
-        double amplitude = 32767 * 0.8 * Math.min(200, Math.max(0, config.volume)) / 200.0;
+        double amplitude = Short.MAX_VALUE * 0.8 * Math.min(200, Math.max(0, config.volume)) / 200.0;
         WORKER.execute(() -> {
             if (cb == null || gen != generation) {
                 return;
